@@ -1,0 +1,26 @@
+package app.solnenia;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.solnenia.sj;
+import app.solnenia.xj;
+
+public final class BitMaskState extends xj {
+
+    public final AtomicReference state = new AtomicReference(new sj());
+
+    public static boolean isFlagSet(int mask, boolean stateField) {
+        int masked = mask & 3;
+        boolean result = false;
+        if (masked != 3) {
+            if (!stateField) {
+                return result;
+            }
+            if (masked != 2) {
+                return result;
+            }
+            // fall-through to true
+        }
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.solnenia;
+
+public interface Lifecycle {
+
+    void start();
+
+    void stop();
+
+    boolean isRunning();
+}

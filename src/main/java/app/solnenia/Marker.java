@@ -1,0 +1,6 @@
+package app.solnenia;
+
+/**
+ * Declares no methods, so implementers have nothing to provide.
+ */
+public interface Marker {}

@@ -1,0 +1,23 @@
+package app.solnenia;
+
+import android.content.Context;
+
+import app.solnenia.hy1;
+import app.solnenia.ms2;
+import app.solnenia.wx2;
+
+public final class ServiceFactory implements hy1 {
+
+    public final Context context;
+
+    public ServiceFactory(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object zza_2() {
+        Context c = context;
+        Object sharedInstance = wx2.p;
+        return new ms2(c);
+    }
+}
