@@ -1,0 +1,8 @@
+// Stand-in for the DI runtime: CollectionUtils.presizedList as withCapacity.
+package app.solnenia;
+
+import java.util.List;
+
+public final class SizedLists {
+    public static List withCapacity(int n) { return CollectionUtils.presizedList(n); }
+}
