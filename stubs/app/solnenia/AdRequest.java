@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad request.
+package app.solnenia;
+
+public class AdRequest {
+}

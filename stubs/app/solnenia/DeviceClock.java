@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's device clock.
+package app.solnenia;
+
+public final class DeviceClock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's empty record.
+package app.solnenia;
+
+public final class EmptyRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's reporter that reports nothing.
+package app.solnenia;
+
+public final class EmptyReporter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's tracker that records nothing.
+package app.solnenia;
+
+public final class EmptyTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's fetch query.
+package app.solnenia;
+
+public final class en1 {
+}

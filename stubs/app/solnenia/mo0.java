@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener of ad clicks.
+package app.solnenia;
+
+public class mo0 {
+}

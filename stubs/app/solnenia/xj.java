@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's base of a state holder.
+package app.solnenia;
+
+public abstract class xj {
+}
