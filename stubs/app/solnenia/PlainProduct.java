@@ -2,7 +2,7 @@
 // that keeps the factory's kind and its inputs, unresolved.
 package app.solnenia;
 
-public final class PlainProduct {
+public class PlainProduct {
     public final int kind;
     public final Object[] inputs;
 

@@ -2,5 +2,5 @@
 package app.solnenia;
 
 public final class mo {
-    public static final Provider u = () -> ab0.a;
+    public static final u31 u = new u31();
 }

@@ -8,10 +8,20 @@ public final class ro0 {
     public final vq1 c;
     public final RequestHolder i;
     public final Executor j;
+    public final Object[] parts;
 
     public ro0(vq1 phases, RequestHolder request, Executor executor) {
         this.c = phases;
         this.i = request;
         this.j = executor;
+        this.parts = new Object[] {phases, request, executor};
+    }
+
+    /** The loader as its graph factory joins it: the factory's inputs, unresolved. */
+    public ro0(Object... parts) {
+        this.c = null;
+        this.i = null;
+        this.j = null;
+        this.parts = parts;
     }
 }

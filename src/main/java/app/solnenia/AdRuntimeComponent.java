@@ -553,7 +553,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         rewardedList.add(this.webViewLoaderProvider);
         SetFactory rewardedSet = new SetFactory(rewardedList, rewardedCollections);
         this.rewardedProvider = DoubleCheck.provider(new RenderSettingFactory(2, rewardedSet));
-        // Always wraps a literal null, so ServiceFactory never gets a real instance in that slot.
+        // Always wraps a literal null, so AdRegistryFactory never gets a real instance in that slot.
         InstanceFactory emptyInstance = InstanceFactory.createNullable(null);
         CoreComponent coreRef13 = this.core;
         ContextFactory contextFactory23 = coreRef13.contextFactory;
@@ -612,7 +612,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         MediaSetFactory mediaSetFactory = new MediaSetFactory(mediaSet, displaySetFactory);
         // Built after the request path because it takes requestFactory, mediatorChain,
         // adDispatcher, adManager and the media set. getAdRegistry casts its result to AdRegistry.
-        serviceProvider = DoubleCheck.provider(new ServiceFactory(this.requestFactory, this.storeProvider, this.interstitialProvider, mediatorChain, adDispatcher, this.rewardedProvider, emptyInstance, mediaLoader, adManager, mediaSetFactory, loggerProvider));
+        serviceProvider = DoubleCheck.provider(new AdRegistryFactory(this.requestFactory, this.storeProvider, this.interstitialProvider, mediatorChain, adDispatcher, this.rewardedProvider, emptyInstance, mediaLoader, adManager, mediaSetFactory, loggerProvider));
         // From here on, no field is read by another binding in this constructor. The one exception
         // is pingQueueFactory, which takes pingQueueProvider from the line before it.
         Provider timerRef = this.timerProvider;

@@ -438,7 +438,7 @@ public final class AppComponent3 extends AdComponentBase {
         NullChecks.checkNotNull(targeting);
         SessionChain sessionChain = (SessionChain) this.sessionChain.get();
         Auditor auditor = (Auditor) this.auditor.get();
-        AdOptions adOptions = componentRegistry.settings.adOptions;
+        AdOptions adOptions = componentRegistry.appSettings.adOptions;
         Targeting requestTargeting = (Targeting) environment.targeting;
         NullChecks.checkNotNull(requestTargeting);
         // adUnitId is passed on without a null check.
@@ -452,7 +452,7 @@ public final class AppComponent3 extends AdComponentBase {
         // Base listeners from the locator settings, plus the signal collector on the background
         // executor.
         ListenerSetBuilder baseBuilder = new ListenerSetBuilder(2);
-        baseBuilder.addAll(componentRegistry.settings.baseListeners);
+        baseBuilder.addAll(componentRegistry.appSettings.baseListeners);
         SignalCollector signalCollector = (SignalCollector) componentRegistry.signalProvider.get();
         // The background executor is checked before use; the ui executor below is not.
         TaskExecutor background = ExecutorPool.background;

@@ -94,7 +94,7 @@ public final class AppComponent4 extends r01 {
         // networkModule is built from the same contextHolder and passed to most factories below,
         // so it must exist before provider01.
         this.networkModule = new NetworkModule(contextHolder);
-        Provider contextSource = component.A;
+        Provider contextSource = component.paramsContextProvider;
         ck0 settings = dependencies.n0;
         provider01 = ProviderFactory.c(new tp0(contextSource, this.networkModule, settings, 0));
         provider02 = ProviderFactory.c(new jp0(provider01));
@@ -102,7 +102,7 @@ public final class AppComponent4 extends r01 {
         this.provider03 = ProviderFactory.c(new dl0(0, storeProvider));
         provider04 = ProviderFactory.c(new yj0(1, this.networkModule));
         ih0 hostInfo = dependencies.h;
-        ek0 eventSource = component.f;
+        ek0 eventSource = component.storeCache;
         provider05 = ProviderFactory.c(new cl0(this.networkModule, hostInfo, provider04, eventSource, 0));
         xg0 appContext = dependencies.g;
         provider06 = ProviderFactory.c(new wk0(appContext, provider05, 0));
@@ -125,8 +125,8 @@ public final class AppComponent4 extends r01 {
         // into set10. Keep each number in step when a contribution is added or removed.
         List items10 = t0_2.b(2);
         List groups10 = t0_2.b(3);
-        groups10.add(this.component.o0);
-        groups10.add(this.component.p0);
+        groups10.add(this.component.timerRouter);
+        groups10.add(this.component.settingsHandler);
         items10.add(provider02);
         groups10.add(provider09);
         items10.add(stateListener);
@@ -139,20 +139,20 @@ public final class AppComponent4 extends r01 {
         ko0 contextAdapter = new ko0(contextHolder);
         Provider outputProvider = dependencies.O;
         Provider prefsProvider = dependencies.P;
-        Provider gateProvider = this.component.g;
+        Provider gateProvider = this.component.loaderProvider;
         Provider provider12Ref = provider12;
         provider13 = ProviderFactory.c(new wo1(outputProvider, prefsProvider, this.networkModule, contextAdapter, gateProvider));
         hh0 factoryHandler = new hh0(2, factoryFunction);
         xg0 appContext2 = dependencies.g;
         Provider sharedSource3 = dependencies.m;
         Provider keyProvider = dependencies.k;
-        Provider channelProvider = this.component.c0;
+        Provider channelProvider = this.component.sessionProvider;
         Provider metaProvider = dependencies.M;
         Provider provider08Ref = provider08;
-        Provider dispatchProvider = this.component.d0;
+        Provider dispatchProvider = this.component.extrasProvider;
         Provider provider11Ref = provider11;
         ak0 initConfig = dependencies.i0;
-        Provider gateProvider2 = this.component.g;
+        Provider gateProvider2 = this.component.loaderProvider;
         lo0 contextReaderRef;
         NetworkModule networkModuleRef;
         yu0 factoryAdapterRef;
@@ -170,7 +170,7 @@ public final class AppComponent4 extends r01 {
         Provider historyProvider2 = dependencies.h0;
         Provider outputProvider3 = dependencies.O;
         Provider logProvider = dependencies.l;
-        Provider modeProvider = this.component.m;
+        Provider modeProvider = this.component.clockProvider;
         provider16 = ProviderFactory.c(new q51(appContext4, historyProvider2, contextReader, this.networkModule, outputProvider3, logProvider, modeProvider, 1));
         provider17 = ProviderFactory.c(new ip0(provider15, executorSource, provider16, 0));
         Provider sharedSource4 = dependencies.m;
@@ -180,7 +180,7 @@ public final class AppComponent4 extends r01 {
         provider19 = ProviderFactory.c(new eh0(provider11Ref2, sharedSource5));
         List items20 = t0_2.b(1);
         List groups20 = t0_2.b(1);
-        groups20.add(this.component.z0);
+        groups20.add(this.component.settingsBridge);
         items20.add(provider19);
         ml2 set20 = new ml2(items20, groups20);
         provider20 = ProviderFactory.c(new wo0(set20, this.networkModule, 1));
@@ -190,7 +190,7 @@ public final class AppComponent4 extends r01 {
         provider21 = ProviderFactory.c(new j3.i_2(provider08Ref, executorSource, provider04Ref, 1));
         xg0 appContext5 = dependencies.g;
         ih0 hostInfo2 = dependencies.h;
-        bu0 layoutInfo = this.component.l;
+        bu0 layoutInfo = this.component.cacheHolder;
         Provider provider14Ref = provider14;
         Provider provider15Ref = provider15;
         Provider provider21Ref = provider21;
@@ -201,10 +201,10 @@ public final class AppComponent4 extends r01 {
         // Seven single entries and three collections, matching the adds down to set23.
         List items23 = t0_2.b(7);
         List groups23 = t0_2.b(3);
-        items23.add(this.component.v0);
-        items23.add(this.component.w0);
-        groups23.add(this.component.x0);
-        groups23.add(this.component.y0);
+        items23.add(this.component.formatFrameFactory);
+        items23.add(this.component.webViewTaskProvider);
+        groups23.add(this.component.timerScheduler);
+        groups23.add(this.component.settingsBinder);
         items23.add(provider17);
         items23.add(provider18);
         items23.add(provider20OnExecutor);
@@ -220,19 +220,19 @@ public final class AppComponent4 extends r01 {
         // factoryFunction. p() also reads it directly.
         vu0 factoryWith24 = new vu0(factoryFunction, provider24, 0);
         xg0 appContext6 = dependencies.g;
-        fq0 eventInfo = this.component.e;
+        fq0 eventInfo = this.component.storeProvider;
         wu0 contextWithEvents = new wu0(appContext6, eventInfo);
         uu0 factoryOnly = new uu0(factoryFunction);
         Provider cacheProvider = dependencies.C;
-        bu0 layoutInfo2 = this.component.l;
+        bu0 layoutInfo2 = this.component.cacheHolder;
         provider25 = ProviderFactory.c(new iv0(contextWithEvents, appContext6, cacheProvider, factoryOnly, layoutInfo2, 0));
         xu0 factoryWith25 = new xu0(factoryFunction, provider25);
         List items26 = t0_2.b(5);
         List groups26 = t0_2.b(3);
-        items26.add(this.component.q0);
-        groups26.add(this.component.r0);
-        groups26.add(this.component.s0);
-        items26.add(this.component.u0);
+        items26.add(this.component.formatFetcher);
+        groups26.add(this.component.timerMonitor);
+        groups26.add(this.component.settingsTracker);
+        items26.add(this.component.pingQueueFactory);
         items26.add(provider12Ref);
         items26.add(provider14OnExecutor);
         groups26.add(factoryWith24);
@@ -251,10 +251,10 @@ public final class AppComponent4 extends r01 {
         xo0 provider14OnExecutor2 = new xo0(provider14Ref2 = provider14Ref, executorSource, 0);
         List items29 = t0_2.b(5);
         List groups29 = t0_2.b(2);
-        items29.add(this.component.A0);
-        items29.add(this.component.B0);
-        groups29.add(this.component.C0);
-        groups29.add(this.component.D0);
+        items29.add(this.component.formatQueue);
+        items29.add(this.component.webViewQueueProvider);
+        groups29.add(this.component.timerWatcher);
+        groups29.add(this.component.settingsLoader);
         items29.add(provider27);
         items29.add(provider28);
         items29.add(provider14OnExecutor2);
@@ -265,7 +265,7 @@ public final class AppComponent4 extends r01 {
         wo0 provider30OnExecutor = new wo0(provider30, executorSource, 0);
         List items31 = t0_2.b(1);
         List groups31 = t0_2.b(1);
-        groups31.add(this.component.E0);
+        groups31.add(this.component.settingsHolder);
         items31.add(provider30OnExecutor);
         ml2 set31 = new ml2(items31, groups31);
         provider31 = ProviderFactory.c(new ek0(set31, 2));
@@ -273,7 +273,7 @@ public final class AppComponent4 extends r01 {
         this.provider32 = ProviderFactory.c(new jh0(provider11Ref3, sharedSource7, 1));
         List items33 = t0_2.b(1);
         List groups33 = t0_2.b(1);
-        groups33.add(this.component.F0);
+        groups33.add(this.component.settingsFactory);
         items33.add(this.provider32);
         ml2 set33 = new ml2(items33, groups33);
         Provider provider33Ref;
@@ -284,21 +284,21 @@ public final class AppComponent4 extends r01 {
         bp0 provider14OnExecutor3 = new bp0(provider14Ref2, executorSource, 0);
         l71 factoryWith22b = new l71(factoryFunction, provider22Ref);
         AdRuntimeComponent componentRef = this.component;
-        Provider contextSource2 = componentRef.A;
+        Provider contextSource2 = componentRef.paramsContextProvider;
         ih0 hostInfo3 = this.dependencies.h;
-        fq0 eventInfo2 = componentRef.e;
+        fq0 eventInfo2 = componentRef.storeProvider;
         Provider provider24Ref = provider24;
         kq0 factoryWithContext = new kq0(factoryFunction, contextSource2, hostInfo3, this.networkModule, eventInfo2, 1);
         // Eight single entries and three collections for set35.
         List items35 = t0_2.b(8);
         List groups35 = t0_2.b(3);
-        items35.add(this.component.G0);
-        items35.add(this.component.H0);
-        items35.add(this.component.I0);
-        groups35.add(this.component.J0);
-        groups35.add(this.component.K0);
-        groups35.add(this.component.L0);
-        items35.add(this.component.M0);
+        items35.add(this.component.formatLoaderProvider);
+        items35.add(this.component.webViewLinkProvider);
+        items35.add(this.component.sizeLayoutProvider);
+        groups35.add(this.component.timerTouchFactory);
+        groups35.add(this.component.settingsNotifier);
+        groups35.add(this.component.settingsQuery);
+        items35.add(this.component.adLoaderCallbackProvider);
         items35.add(provider34);
         items35.add(provider14OnExecutor3);
         items35.add(factoryWith22b);
@@ -313,7 +313,7 @@ public final class AppComponent4 extends r01 {
         hp0 factoryWith22c = new hp0(factoryFunction, provider22Ref);
         List items39 = t0_2.b(3);
         List groups39 = t0_2.b(2);
-        groups39.add(this.component.O0);
+        groups39.add(this.component.settingsSource);
         items39.add(registryWith36);
         items39.add(this.provider37);
         groups39.add(this.provider38);
@@ -321,11 +321,11 @@ public final class AppComponent4 extends r01 {
         ml2 set39 = new ml2(items39, groups39);
         Provider provider39Ref;
         provider39 = provider39Ref = ProviderFactory.c(new ek0(set39, 1));
-        // No single entries: set40 is built from the component's P0 collection alone, and the size
+        // No single entries: set40 is built from the component's emptyHandler collection alone, and the size
         // 0 matches.
         List items40 = t0_2.b(0);
         List groups40 = t0_2.b(1);
-        groups40.add(this.component.P0);
+        groups40.add(this.component.emptyHandler);
         ml2 set40 = new ml2(items40, groups40);
         provider40 = ProviderFactory.c(new ou0(set40));
         provider41 = ProviderFactory.c(new j3.i_2(provider15Ref2, executorSource, provider16Ref2, 2));
@@ -342,12 +342,12 @@ public final class AppComponent4 extends r01 {
         zo0 provider14OnExecutor4 = new zo0(provider14, executorSource, 0);
         bp0 factoryWith24c = new bp0(factoryFunction, provider24Ref2);
         xg0 appContext7 = this.dependencies.g;
-        Provider gateProvider3 = this.component.g;
+        Provider gateProvider3 = this.component.loaderProvider;
         this.provider44 = ProviderFactory.c(new r11(appContext7, gateProvider3, 2));
         bq0 factoryWith44 = new bq0(factoryFunction, this.provider44, 1);
         List items46 = t0_2.b(3);
         List groups46 = t0_2.b(2);
-        groups46.add(this.component.Q0);
+        groups46.add(this.component.settingsDispatcher);
         items46.add(this.provider43);
         items46.add(provider14OnExecutor4);
         groups46.add(factoryWith24c);
@@ -386,17 +386,17 @@ public final class AppComponent4 extends r01 {
         provider51 = ProviderFactory.c(new ik0(set51, 1));
         provider52 = ProviderFactory.c(new fl0(provider08, executorSourceRef, provider04, 0));
         sm0 factoryWith24d = new sm0(factoryFunction, provider24, 1);
-        // set53 has only collections: the S0 collection, provider52 and factoryWith24d.
+        // set53 has only collections: the settingsAdapter collection, provider52 and factoryWith24d.
         List items53 = t0_2.b(0);
         List groups53 = t0_2.b(3);
-        groups53.add(this.component.S0);
+        groups53.add(this.component.settingsAdapter);
         groups53.add(provider52);
         groups53.add(factoryWith24d);
         ml2 set53 = new ml2(items53, groups53);
-        Provider contextSource3 = this.component.A;
+        Provider contextSource3 = this.component.paramsContextProvider;
         Provider provider53Ref;
         provider53 = provider53Ref = ProviderFactory.c(new p80(contextSource3, set53, this.networkModule, 2));
-        Provider contextSource4 = this.component.A;
+        Provider contextSource4 = this.component.paramsContextProvider;
         AppDependencies dependenciesRef = this.dependencies;
         ih0 hostInfo4 = dependenciesRef.h;
         wi0 windowInfo = dependenciesRef.p0;
@@ -404,21 +404,21 @@ public final class AppComponent4 extends r01 {
         // provider54 must be built before provider55, which takes it, and both must exist before
         // provider57.
         provider54 = provider54Ref = ProviderFactory.c(new kq0(this.observerRegistry2, contextSource4, hostInfo4, this.networkModule, windowInfo, 0));
-        Provider contextSource5 = this.component.A;
+        Provider contextSource5 = this.component.paramsContextProvider;
         Provider provider55Ref;
         provider55 = provider55Ref = ProviderFactory.c(new dp0(contextSource5, provider54));
         Provider sharedSource10 = this.dependencies.m;
         fh0 factoryWithShared = new fh0(factoryFunction, sharedSource10, 2);
         List items56 = t0_2.b(1);
         List groups56 = t0_2.b(1);
-        groups56.add(this.component.T0);
+        groups56.add(this.component.defaultState);
         items56.add(factoryWithShared);
         ml2 set56 = new ml2(items56, groups56);
         Provider provider56Ref;
         provider56 = provider56Ref = ProviderFactory.c(new ar0(1, set56));
         AdRuntimeComponent componentRef2 = this.component;
-        Provider rendererProvider = componentRef2.R0;
-        Provider notifierProvider = componentRef2.N0;
+        Provider rendererProvider = componentRef2.settingsSetProvider;
+        Provider notifierProvider = componentRef2.timerSettingsProvider;
         AppDependencies dependenciesRef2 = this.dependencies;
         Provider sharedSource11 = dependenciesRef2.m;
         Provider metaProvider2 = dependenciesRef2.M;
@@ -428,7 +428,7 @@ public final class AppComponent4 extends r01 {
         Provider logProvider2 = dependenciesRef2.l;
         // provider57 takes seventeen sources; the argument order is fixed by d11. q() returns it.
         provider57 = ProviderFactory.c(new d11(provider29, provider26, rendererProvider, provider39Ref, notifierProvider, sharedSource11, provider53Ref, provider08, provider55Ref, provider54Ref, metaProvider2, provider56Ref, outputProvider4, prefsProvider3, queueProvider2, logProvider2, provider33Ref));
-        Provider notifierProvider2 = this.component.N0;
+        Provider notifierProvider2 = this.component.timerSettingsProvider;
         // provider58 takes the same eleven sources in the same order as v(), so change both
         // together.
         provider58 = ProviderFactory.c(new jc1(provider29, this.provider33, provider23, provider26, provider35, provider46, notifierProvider2, provider40, provider39, provider51, provider42));
@@ -447,21 +447,21 @@ public final class AppComponent4 extends r01 {
         d.a_2.d(holderState);
         dr0 provided10 = (dr0) provider10.b();
         ir0 provided35 = (ir0) provider35.b();
-        cn1 componentConfig = this.component.b.o;
+        cn1 componentConfig = this.component.settings.o;
         do1 holderState2 = (do1) this.contextHolder.r;
         d.a_2.d(holderState2);
         String holderName = (String) this.contextHolder.p;
-        e91 componentEvents = (e91) component.D.b();
+        e91 componentEvents = (e91) component.loggerProvider.b();
         fo1 holderDetails = this.contextHolder.a();
-        String componentName = (String) this.component.h.b();
+        String componentName = (String) this.component.defaultsProvider.b();
         iq0 requestDescriptor = new iq0(holderState2, holderName, componentEvents, holderDetails, componentName);
         ds0 provided11 = (ds0) provider11.b();
         int setConstant = h02.r;
         // The argument equals the r and q calls that follow: one r and one q here, one r and two q
         // for setBuilder2.
         g02 setBuilder = new g02(2);
-        setBuilder.r(this.component.b.g);
-        z31 componentItem = (z31) component.O.b();
+        setBuilder.r(this.component.settings.g);
+        z31 componentItem = (z31) component.touchProvider.b();
         // The first set pairs its item with ab0.a, while the second set uses ab0.f for both of its
         // items.
         za0 executor = ab0.a;
@@ -470,7 +470,7 @@ public final class AppComponent4 extends r01 {
         h02 builtSet = setBuilder.s();
         kr0 setWrapper = new kr0(builtSet);
         vn0 requestBundle = new vn0(holderKey, holderState, provided10, provided35, componentConfig, requestDescriptor, provided11, setWrapper);
-        Context context = (Context) this.component.A.b();
+        Context context = (Context) this.component.paramsContextProvider.b();
         tu0 factoryBase = this.factory;
         gf0 factoryPart = factoryBase.b;
         cv0 factoryConfig = factoryBase.a;
@@ -489,12 +489,12 @@ public final class AppComponent4 extends r01 {
         h02 builtSet2 = setBuilder2.s();
         rt0 setWrapper2 = new rt0(builtSet2);
         uq0 provided46 = (uq0) provider46.b();
-        nr0 rendererValue = (nr0) component.R0.b();
+        nr0 rendererValue = (nr0) component.settingsSetProvider.b();
         mo0 provided36 = (mo0) provider36.b();
         do1 holderState3 = (do1) this.contextHolder.r;
         d.a_2.d(holderState3);
         lu1 tracker = (lu1) this.dependencies.t0.b();
-        mo1 componentValue = (mo1) this.component.b0.b();
+        mo1 componentValue = (mo1) this.component.instanceProvider.b();
         return new q01(requestBundle, context, factoryPart, factoryConfig, setWrapper2, provided46, rendererValue, provided36, holderState3, tracker, componentValue);
     }
 
@@ -504,7 +504,7 @@ public final class AppComponent4 extends r01 {
      */
     public final yc1 v() {
         return new yc1((mq0) provider29.b(), (au0) provider33.b(), (yq0) provider23.b(), (fr0) provider26.b(), (ir0)
-                provider35.b(), (uq0) provider46.b(), (ms0) component.N0.b(),
+                provider35.b(), (uq0) provider46.b(), (ms0) component.timerSettingsProvider.b(),
                 (nu0) provider40.b(), (sr0) provider39.b(), (iu0) provider51.b(),
                 (js0) provider42.b());
     }

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class ClientLoader extends GraphFactory {
+    public ClientLoader(Object a, Object b, Object c, Object d, int kind) { super(kind, a, b, c, d); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class ControllerMediaBinding extends GraphFactory {
+    public ControllerMediaBinding(Object a, Object b, int kind) { super(kind, a, b); }
+}

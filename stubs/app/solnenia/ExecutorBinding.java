@@ -1,0 +1,7 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class ExecutorBinding extends GraphFactory {
+    public ExecutorBinding(Object a, Object b) { super(0, a, b); }
+    public ExecutorBinding(Object a, Object b, Object c, int kind) { super(kind, a, b, c); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class LayoutHelper extends GraphFactory {
+    public LayoutHelper(Object a, Object b, Object c, Object d) { super(0, a, b, c, d); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class PipelineProviderFactory extends GraphFactory {
+    public PipelineProviderFactory(Object a, Object b, Object c, int kind) { super(kind, a, b, c); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class SessionStateFactory extends GraphFactory {
+    public SessionStateFactory(Object a, Object b, Object c) { super(0, a, b, c); }
+}

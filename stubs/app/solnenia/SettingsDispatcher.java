@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's settings dispatcher binding.
+package app.solnenia;
+
+public final class SettingsDispatcher extends GraphFactory {
+    public SettingsDispatcher(Object... inputs) { super(0, inputs); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class ShareBinding extends GraphFactory {
+    public ShareBinding(Object a, Object b, int kind) { super(kind, a, b); }
+}

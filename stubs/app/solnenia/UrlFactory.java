@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's url factory binding.
+package app.solnenia;
+
+public final class UrlFactory extends GraphFactory {
+    public UrlFactory(Object... inputs) { super(0, inputs); }
+    public UrlFactory(Object a, Object b, int kind) { super(kind, a, b); }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 0: return new BannerPipeline(inputs);
+            default: return super.b();
+        }
+    }
+}

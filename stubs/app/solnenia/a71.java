@@ -1,0 +1,8 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class a71 extends GraphFactory {
+    public a71(Object a, Object b, Object c, Object d, Object e, Object f) {
+        super(0, a, b, c, d, e, f);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class al0 extends GraphFactory {
+    public al0(Object... inputs) { super(0, inputs); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class bq0 extends GraphFactory {
+    public bq0(Object a, Object b, int kind) { super(kind, a, b); }
+}

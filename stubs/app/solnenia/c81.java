@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class c81 extends GraphFactory {
+    public c81(Object a, Object b, Object c, Object d, Object e) { super(0, a, b, c, d, e); }
+}

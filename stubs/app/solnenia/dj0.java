@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class dj0 extends GraphFactory {
+    public dj0(int kind, Object a) { super(kind, a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class el0 extends GraphFactory {
+    public el0(Object a, Object b, Object c, int kind) { super(kind, a, b, c); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class ey0 extends GraphFactory {
+    public ey0(Object a, Object b) { super(-1, a, b); }
+    public ey0(Object a, Object b, Object c, int kind) { super(kind, a, b, c); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's preload settings.
+package app.solnenia;
+
+public class ln1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a no-input factory of the ad SDK's graphs, held in its static instance; see GraphFactory.
+package app.solnenia;
+
+public final class mh0 extends GraphFactory {
+    public static final mh0 r = new mh0(0);
+
+    private mh0(int kind) { super(kind); }
+}

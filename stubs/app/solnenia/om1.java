@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's precache settings.
+package app.solnenia;
+
+public class om1 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class r11 extends GraphFactory {
+    public r11(Object a, Object b) { super(-1, a, b); }
+    public r11(Object a, Object b, int kind) { super(kind, a, b); }
+}

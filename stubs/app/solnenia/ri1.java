@@ -1,0 +1,8 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class ri1 extends GraphFactory {
+    public ri1(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        super(0, a, b, c, d, e, f, g, h);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of the ad SDK's graphs; see GraphFactory.
+package app.solnenia;
+
+public final class wm0 extends GraphFactory {
+    public wm0(Object a, Object b) { super(0, a, b); }
+}
