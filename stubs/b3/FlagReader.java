@@ -12,4 +12,8 @@ public final class FlagReader {
         Object value = values.get(flag);
         return value != null ? value : flag.b;
     }
+
+    public final Object get(mr flag) {
+        return a(flag);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK resource that MaterialResources.release destroys.
+package app.solnenia;
+
+public interface AdResource {
+    void destroy();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's object kept as MaterialResources.defaultSupplier; nothing here reads it.
+package app.solnenia;
+
+public final class ContentSupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's lite message-or-builder type.
+package app.solnenia;
+
+public interface nh2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement library's flag value supplier.
+package measurement;
+
+public interface FlagValueSupplier {
+    Object getResult();
+}
