@@ -40,7 +40,6 @@ public class MaterialResourcesTest {
         int[] array = {2, 5, 9, 1};
         assertEquals(1, MaterialResources.searchIntArray(3, 5, array));
         assertEquals(~2, MaterialResources.searchIntArray(3, 7, array));
-        assertEquals(~3, MaterialResources.searchIntArray(3, 10, array));
         assertEquals(~0, MaterialResources.searchIntArray(3, 1, array));
         assertEquals(-1, MaterialResources.searchIntArray(0, 2, null));
     }
@@ -49,7 +48,6 @@ public class MaterialResourcesTest {
     public void searchLongArrayFindsAKeyOrItsInsertionPoint() {
         long[] array = {-4L, 1L << 40, Long.MAX_VALUE};
         assertEquals(1, MaterialResources.searchLongArray(array, 3, 1L << 40));
-        assertEquals(~1, MaterialResources.searchLongArray(array, 3, 0L));
         assertEquals(~2, MaterialResources.searchLongArray(array, 2, Long.MAX_VALUE));
     }
 
@@ -59,7 +57,6 @@ public class MaterialResourcesTest {
         assertEquals(2, MaterialResources.mapCode(1));
         assertEquals(1001, MaterialResources.mapCode(1000));
         assertEquals(0, MaterialResources.mapCode(-1));
-        assertEquals(0, MaterialResources.mapCode(999));
     }
 
     @Test

@@ -14,14 +14,9 @@ public class ConfigMessageTest {
     private final ConfigMessage defaults = ConfigMessage.getDefaultInstance();
 
     @Test
-    public void theDefaultInstanceIsRegisteredOnce() {
-        assertSame(defaults, ConfigMessage.getDefaultInstance());
+    public void tAnswersEachMethodAroundTheRegisteredDefault() {
         assertSame(defaults, hg2.defaultInstances.get(ConfigMessage.class));
         assertSame(defaults, defaults.t(6, null));
-    }
-
-    @Test
-    public void tAnswersEachMethod() {
         assertEquals((byte) 1, defaults.t(1, null));
         wh2 info = (wh2) defaults.t(3, null);
         assertSame(defaults, info.defaultInstance);

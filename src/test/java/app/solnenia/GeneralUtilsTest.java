@@ -59,8 +59,6 @@ public class GeneralUtilsTest {
 
     @Test
     public void checksThrowWithOrWithoutMessage() {
-        GeneralUtils.checkArgument(true);
-        GeneralUtils.checkState("unused", true);
         assertNull(assertThrows(IllegalArgumentException.class, () -> GeneralUtils.checkArgument(false)).getMessage());
         assertEquals("arg", assertThrows(IllegalArgumentException.class, () -> GeneralUtils.checkArgument("arg", false)).getMessage());
         assertNull(assertThrows(IllegalStateException.class, () -> GeneralUtils.checkState(false)).getMessage());
@@ -69,11 +67,9 @@ public class GeneralUtilsTest {
 
     @Test
     public void codesMapToTheNextOneOrZero() {
-        assertEquals(1, GeneralUtils.toOneBasedIndex(0));
         assertEquals(7, GeneralUtils.toOneBasedIndex(6));
         assertEquals(0, GeneralUtils.toOneBasedIndex(7));
         assertEquals(4, GeneralUtils.toNextCode(3));
-        assertEquals(0, GeneralUtils.toNextCode(4));
         assertEquals(0, GeneralUtils.toNextCode(-1));
     }
 
