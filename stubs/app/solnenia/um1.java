@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's action applied to a listener (c_4).
+// Stand-in for the ad SDK's listener event: c_4 delivers it to one listener.
 package app.solnenia;
 
 public interface um1 {
