@@ -148,7 +148,18 @@ public class AppDependencies extends th0 {
     public final Provider application;
     public final ContextFactory context;
 
+    // Read by AppComponent4 under these types; g, h, n0 and i0 hide th0's slots of those names.
+    public final xg0 g;
+    public final ih0 h = new ih0();
+    public final ck0 n0;
+    public final ak0 i0;
+    public final wi0 p0;
+    public final Provider o0 = plain(222), t0 = InstanceProvider.of(new lu1(0));
     public AppDependencies(Context context) {
+        this.g = new xg0(context);
+        this.n0 = new ck0(0, g);
+        this.i0 = new ak0(1, g);
+        this.p0 = new wi0(0, g);
         this.appContext = this.application = InstanceProvider.ofNullable(context);
         this.context = new ContextFactory(null, appContext, 0);
     }

@@ -17,6 +17,9 @@ public class ContextHolder extends ho0 {
     /** New params each call, from the held values. */
     public RequestParams createParams() { return new RequestParams(requestInfo, targeting, adUnitId); }
 
+    /** A new fo1 each call, from the held values. */
+    public fo1 a() { return new fo1(0, q, r, p); }
+
     /** A new, empty cache each call. */
     public HostCache createCache() { return new HostCache(); }
 }

@@ -2,5 +2,6 @@
 package app.solnenia;
 
 public final class QueueFactory extends GraphFactory {
+    public QueueFactory(Object a, Object b) { super(-1, a, b); }
     public QueueFactory(Object a, Object b, int kind) { super(kind, a, b); }
 }

@@ -3,4 +3,5 @@ package app.solnenia;
 
 public final class SettingsDispatcher extends GraphFactory {
     public SettingsDispatcher(Object... inputs) { super(0, inputs); }
+    public SettingsDispatcher(int kind, Object a) { super(kind, a); }
 }

@@ -3,4 +3,5 @@ package app.solnenia;
 
 public final class SettingsSource extends GraphFactory {
     public SettingsSource(Object... inputs) { super(0, inputs); }
+    public SettingsSource(int kind, Object a) { super(kind, a); }
 }

@@ -3,4 +3,5 @@ package app.solnenia;
 
 public final class WebViewFactory extends GraphFactory {
     public WebViewFactory(Object... inputs) { super(0, inputs); }
+    public WebViewFactory(Object a, Object b, int kind) { super(kind, a, b); }
 }

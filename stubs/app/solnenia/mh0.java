@@ -3,6 +3,7 @@ package app.solnenia;
 
 public final class mh0 extends GraphFactory {
     public static final mh0 r = new mh0(0);
+    public static final qo1 t = new qo1();
 
     private mh0(int kind) { super(kind); }
 }
