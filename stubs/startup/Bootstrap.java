@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's start-up hook, only passed on by the graphs.
+// Stand-in for the ad SDK's start-up hook; a graph only builds one.
 package startup;
 
 public final class Bootstrap {
