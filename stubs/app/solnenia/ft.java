@@ -2,6 +2,6 @@
 package app.solnenia;
 
 public final class ft {
-    public static final mr a = new mr("gads:init:init_on_single_bg_thread", Boolean.FALSE);
-    public static final mr b = new mr("gads:init:init_on_bg_thread_pool", Boolean.FALSE);
+    public static final mr a = new mr("ads:init:first_background_executor", Boolean.FALSE);
+    public static final mr b = new mr("ads:init:second_background_executor", Boolean.FALSE);
 }

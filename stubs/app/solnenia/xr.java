@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class xr {
     // Initialize on a background executor (with ft.a or ft.b).
-    public static final mr r8 = new mr("gads:init:init_on_bg_thread", Boolean.FALSE);
+    public static final mr r8 = new mr("ads:init:on_background_thread", Boolean.FALSE);
     // Milliseconds a signal request may take (SignalCollector), unless k1 turns the timeout off.
     public static final or d1 = new or("ads:signals:timeout_ms", 1000L);
     public static final mr k1 = new mr("ads:signals:timeout_disabled", Boolean.FALSE);
