@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's listener executors: immediate runs on the calling thread, ui on the main
-// looper, background on the common pool.
+// looper, background on the SDK's background pool (ExecutorPool).
 package app.solnenia;
-
-import android.os.Handler;
-import android.os.Looper;
-import java.util.concurrent.ForkJoinPool;
 
 public final class ListenerExecutors {
     public static final ListenerExecutor immediate = Runnable::run;
-    public static final ListenerExecutor ui = r -> new Handler(Looper.getMainLooper()).post(r);
-    public static final ListenerExecutor background = r -> ForkJoinPool.commonPool().execute(r);
+    public static final ListenerExecutor ui = ExecutorPool.ui::execute;
+    public static final ListenerExecutor background = ExecutorPool.background::execute;
 }
