@@ -1,5 +1,5 @@
 // Stand-in for Material's shape drawable with its state open to ThemeAttributes.updateParentOffset;
-// updateZ hands the state's parent elevation on to the served drawable.
+// the state's parent elevation and the served drawable's are kept in step.
 package shape;
 
 import android.content.Context;
@@ -12,6 +12,12 @@ public class MaterialShapeDrawable extends com.google.android.material.shape.Mat
     public void initializeElevationOverlay(Context context) {
         super.initializeElevationOverlay(context);
         drawableState.elevationOverlayProvider = new ElevationOverlayProvider(context);
+    }
+
+    @Override
+    public void setParentAbsoluteElevation(float parentAbsoluteElevation) {
+        drawableState.parentAbsoluteElevation = parentAbsoluteElevation;
+        super.setParentAbsoluteElevation(parentAbsoluteElevation);
     }
 
     public void updateZ() {

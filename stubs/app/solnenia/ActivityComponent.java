@@ -3,6 +3,7 @@
 package app.solnenia;
 
 import handlers.RegistryHandle;
+import java.util.Set;
 import scopes.ScopeSource;
 
 public abstract class ActivityComponent extends rh0 {
@@ -33,4 +34,8 @@ public abstract class ActivityComponent extends rh0 {
     public abstract RendererComponent createRenderer(ContextHolder contextHolder, RegistryHandle registryHandle, ScopeSource scopeSource);
 
     public abstract nw0 createInterstitial(ContextHolder contextHolder, RegistryHandle registryHandle, ConfigSource configSource);
+
+    static Provider none() { return InstanceProvider.of(Set.of()); }
+
+    static Provider plain(int kind) { return InstanceProvider.of(new PlainProduct(kind)); }
 }

@@ -102,7 +102,7 @@ import j3.i_2;
 public final class DependencyGraph extends nw0 {
 
     public final th0 component;
-    public final rh0 module;
+    public final ActivityDependencies module;
     public final io0 moduleHelper;
     public final ol2 dataSourceProvider;
     public final ol2 repositoryProvider;
@@ -150,7 +150,7 @@ public final class DependencyGraph extends nw0 {
     public final ol2 sinkProvider;
     public final ol2 pipelineProvider;
 
-    public DependencyGraph(th0 component, rh0 module,
+    public DependencyGraph(th0 component, ActivityDependencies module,
                            ho0 contextHolder,
                            i0_2 hostArg,
                            xx0 moduleConfig) {
@@ -158,15 +158,15 @@ public final class DependencyGraph extends nw0 {
         this.module = module;
         g8 sharedState = new g8();
         this.moduleHelper = new io0(contextHolder);
-        this.dataSourceProvider = fl2.c(new tp0(module.x, moduleHelper, component.n0, 0));
+        this.dataSourceProvider = fl2.c(new tp0(module.cookieStore, moduleHelper, component.n0, 0));
         this.repositoryProvider = fl2.c(new jp0(dataSourceProvider));
         int multibinderFlag = ml2.c;
 
         // Мультибиндинг: первый список — отдельные провайдеры, второй — провайдеры коллекций.
         List interceptorItems = t0_2.b(1);
         List interceptorSets = t0_2.b(2);
-        interceptorSets.add(module.l0);
-        interceptorSets.add(module.m0);
+        interceptorSets.add(module.timerKeeper);
+        interceptorSets.add(module.pingSender);
         interceptorItems.add(repositoryProvider);
         this.interceptorProvider = fl2.c(new er0(new ml2(interceptorItems, interceptorSets), 0));
 
@@ -174,21 +174,21 @@ public final class DependencyGraph extends nw0 {
         this.schedulerProvider = fl2.c(new fp0(executorProvider, component.m, 0));
         this.hostFactory = new lo0(contextHolder);
         this.retryPolicy = new ko0(contextHolder);
-        this.authProvider = fl2.c(new wo1(component.O, component.P, moduleHelper, retryPolicy, module.e));
+        this.authProvider = fl2.c(new wo1(component.O, component.P, moduleHelper, retryPolicy, module.scheduler));
 
         at0 hostInfoFactory = new at0(1, hostArg);
         xs0 hostStateFactory = new xs0(1, hostArg);
         u31 taskRunner = mo.u;
         this.clientProvider = fl2.c(new qk0(component.g, component.m, component.k, hostFactory, moduleHelper,
-                module.U, authProvider, hostInfoFactory, hostStateFactory, component.M, module.X,
-                component.i0, module.e));
+                module.nativeEvents, authProvider, hostInfoFactory, hostStateFactory, component.M, module.requestor,
+                component.i0, module.scheduler));
 
         yo0 converterEntry = new yo0(clientProvider, taskRunner, 0);
         List converterItems = t0_2.b(3);
         List converterSets = t0_2.b(2);
-        converterItems.add(module.n0);
-        converterSets.add(module.o0);
-        converterSets.add(module.p0);
+        converterItems.add(module.cacheProbe);
+        converterSets.add(module.moduleBuffer);
+        converterSets.add(module.sessionListener);
         converterItems.add(schedulerProvider);
         converterItems.add(converterEntry);
         this.converterProvider = fl2.c(new gr0(new ml2(converterItems, converterSets), 0));
@@ -198,7 +198,7 @@ public final class DependencyGraph extends nw0 {
                         moduleHelper, component.O, 0));
         this.storeProvider =
                 fl2.c(new q51(component.g, component.h0, hostFactory,
-                        moduleHelper, component.O, component.l, module.j, 1));
+                        moduleHelper, component.O, component.l, module.settings, 1));
         this.mergedStoreProvider =
                 fl2.c(new wm0(cacheProvider, storeProvider));
         this.dispatcherProvider =
@@ -207,10 +207,10 @@ public final class DependencyGraph extends nw0 {
         xo0 routerEntry = new xo0(clientProvider, taskRunner, 0);
         List routerItems = t0_2.b(5);
         List routerSets = t0_2.b(2);
-        routerItems.add(module.q0);
-        routerItems.add(module.r0);
-        routerSets.add(module.s0);
-        routerSets.add(module.t0);
+        routerItems.add(module.eventQueueListener);
+        routerItems.add(module.loadBalancerListener);
+        routerSets.add(module.rendererFlagsReader);
+        routerSets.add(module.sessionClock);
         routerItems.add(mergedStoreProvider);
         routerItems.add(dispatcherProvider);
         routerItems.add(routerEntry);
@@ -224,7 +224,7 @@ public final class DependencyGraph extends nw0 {
         bp0 keyEntry = new bp0(idProvider, taskRunner, 1);
         List keyItems = t0_2.b(2);
         List keySets = t0_2.b(1);
-        keySets.add(module.y0);
+        keySets.add(module.sessionHook);
         keyItems.add(contextProvider);
         keyItems.add(keyEntry);
         this.keyProvider = fl2.c(new wo0(new ml2(keyItems, keySets), moduleHelper, 1));
@@ -233,10 +233,10 @@ public final class DependencyGraph extends nw0 {
         ap0 clientEntry = new ap0(clientProvider);
         List listenerItems = t0_2.b(6);
         List listenerSets = t0_2.b(2);
-        listenerItems.add(module.u0);
-        listenerItems.add(module.v0);
-        listenerSets.add(module.w0);
-        listenerSets.add(module.x0);
+        listenerItems.add(module.eventStatusMonitor);
+        listenerItems.add(module.loadBalancerTransfer);
+        listenerSets.add(module.moduleRenderer);
+        listenerSets.add(module.sessionSnapshot);
         listenerItems.add(adapterProvider);
         listenerItems.add(clockProvider);
         listenerItems.add(listenerEntry);
@@ -247,14 +247,14 @@ public final class DependencyGraph extends nw0 {
         wo0 loaderEntry = new wo0(lazyProvider, taskRunner, 0);
         List loaderItems = t0_2.b(1);
         List loaderSets = t0_2.b(1);
-        loaderSets.add(module.z0);
+        loaderSets.add(module.sessionObserver);
         loaderItems.add(loaderEntry);
         this.loaderProvider = fl2.c(new ek0(new ml2(loaderItems, loaderSets), 2));
 
         this.loggerProvider = fl2.c(new jh0(executorProvider, component.m, 1));
         List reducerItems = t0_2.b(1);
         List reducerSets = t0_2.b(1);
-        reducerSets.add(module.A0);
+        reducerSets.add(module.sessionAdapter);
         reducerItems.add(loggerProvider);
         this.reducerProvider = fl2.c(new bu0(new ml2(reducerItems, reducerSets), 0));
 
@@ -262,13 +262,13 @@ public final class DependencyGraph extends nw0 {
         bp0 policyEntry = new bp0(clientProvider, taskRunner, 0);
         List policyItems = t0_2.b(6);
         List policySets = t0_2.b(3);
-        policyItems.add(module.B0);
-        policyItems.add(module.C0);
-        policyItems.add(module.D0);
-        policySets.add(module.E0);
-        policySets.add(module.F0);
-        policySets.add(module.G0);
-        policyItems.add(module.H0);
+        policyItems.add(module.eventVaultProvider);
+        policyItems.add(module.loadBalancerOutput);
+        policyItems.add(module.cacheStateProvider);
+        policySets.add(module.moduleTokenSource);
+        policySets.add(module.sessionNotifier);
+        policySets.add(module.sessionTracker);
+        policyItems.add(module.bidderChannel);
         policyItems.add(networkProvider);
         policyItems.add(policyEntry);
         this.policyProvider = fl2.c(new yj0(2, new ml2(policyItems, policySets)));
@@ -278,7 +278,7 @@ public final class DependencyGraph extends nw0 {
         this.reporterProvider = fl2.c(new ch0(executorProvider, component.m, 2));
         List timerItems = t0_2.b(2);
         List timerSets = t0_2.b(1);
-        timerSets.add(module.J0);
+        timerSets.add(module.sessionReporter);
         timerItems.add(timerEntry);
         timerItems.add(reporterProvider);
         this.timerProvider = fl2.c(new ek0(new ml2(timerItems, timerSets), 1));
@@ -288,7 +288,7 @@ public final class DependencyGraph extends nw0 {
         by0 cookieEntry = new by0(cookieSource, component.m);
         List cookieItems = t0_2.b(1);
         List cookieSets = t0_2.b(1);
-        cookieSets.add(module.K0);
+        cookieSets.add(module.defaultHandler);
         cookieItems.add(cookieEntry);
         this.cookieProvider = fl2.c(new ou0(new ml2(cookieItems, cookieSets)));
 
@@ -302,7 +302,7 @@ public final class DependencyGraph extends nw0 {
         zo0 uploadEntry = new zo0(clientProvider, taskRunner, 0);
         List uploadItems = t0_2.b(2);
         List uploadSets = t0_2.b(1);
-        uploadSets.add(module.L0);
+        uploadSets.add(module.sessionBridge);
         uploadItems.add(userProvider);
         uploadItems.add(uploadEntry);
         vq0 uploadSetFactory = new vq0(new ml2(uploadItems, uploadSets));
@@ -314,28 +314,28 @@ public final class DependencyGraph extends nw0 {
         this.uploadProvider = fl2.c(new wq0(uploadSetFactory, eventSet, taskRunner, component.k, 0));
 
         jo0 contextFactory = new jo0(contextHolder);
-        jq0 requestFactory = new jq0(moduleHelper, contextFactory, module.A, retryPolicy, module.f);
+        jq0 requestFactory = new jq0(moduleHelper, contextFactory, module.zoomController, retryPolicy, module.timeSource);
         List extrasItems = t0_2.b(1);
         List extrasSets = t0_2.b(1);
-        extrasSets.add(module.N0);
-        extrasItems.add(module.O0);
+        extrasSets.add(module.sessionDispatcher);
+        extrasItems.add(module.tokenSourceReader);
         lr0 extrasSetFactory = new lr0(new ml2(extrasItems, extrasSets));
         cp0 requestBuilder = new cp0(hostFactory, moduleHelper, interceptorProvider, policyProvider,
-                module.M0, requestFactory, executorProvider, extrasSetFactory);
+                module.sessionFinisher, requestFactory, executorProvider, extrasSetFactory);
 
         yx0 firstConfigFactory = new yx0(moduleConfig);
         zx0 secondConfigFactory = new zx0(moduleConfig);
         ay0 thirdConfigFactory = new ay0(moduleConfig);
         this.mainProvider = fl2.c(new wx0(firstConfigFactory, secondConfigFactory, thirdConfigFactory,
-                listenerProvider, routerProvider, reducerProvider, module.x, moduleHelper,
-                component.h, module.d));
+                listenerProvider, routerProvider, reducerProvider, module.cookieStore, moduleHelper,
+                component.h, module.loader));
         ll0 mainWrapper = new ll0(moduleConfig, mainProvider, 2);
         this.serviceProvider = fl2.c(new ek0(moduleHelper, 3));
         wi0 configFlagFactory = new wi0(1, moduleConfig);
         nl0 configOptionFactory = new nl0(1, moduleConfig);
         dw0 sessionSource = new dw0(sessionFactory);
         this.sessionProvider = fl2.c(new ck0(3, sessionSource));
-        bx0 sessionBuilder = new bx0(component.a0, module.d, serviceProvider, sessionFactory,
+        bx0 sessionBuilder = new bx0(component.a0, module.loader, serviceProvider, sessionFactory,
                 configFlagFactory, configOptionFactory, component.m, sessionProvider);
 
         this.holder = new el2();
@@ -344,9 +344,9 @@ public final class DependencyGraph extends nw0 {
         this.sharedProvider = fl2.c(new vz0(contextFactory, holder, sessionFactory));
         this.sinkProvider = fl2.c(new oz0(holder, sessionFactory, 0));
         this.pipelineProvider = fl2.c(new tz0(component.g, sessionFactory, sessionBuilder, holder));
-        tw0 componentWrapper = new tw0(component.g, module.d);
+        tw0 componentWrapper = new tw0(component.g, module.loader);
         ol2 holderTarget = fl2.c(new iw0(requestBuilder, component.m, sessionFactory, mainWrapper,
-                sessionBuilder, serviceProvider, module.L, tokenProvider, resolverProvider,
+                sessionBuilder, serviceProvider, module.contextHolder, tokenProvider, resolverProvider,
                 sharedProvider, sinkProvider, pipelineProvider, componentWrapper, component.M,
                 component.h, component.g, sessionProvider, idProvider, component.u0));
 
@@ -364,7 +364,7 @@ public final class DependencyGraph extends nw0 {
                 (yq0) listenerProvider.b(),
                 (fr0) converterProvider.b(),
                 (ir0) policyProvider.b(),
-                (ms0) module.I0.b(),
+                (ms0) module.rendererFlagsSetProvider.b(),
                 (sr0) timerProvider.b(),
                 (nu0) cookieProvider.b(),
                 (js0) queueProvider.b(),
@@ -379,7 +379,7 @@ public final class DependencyGraph extends nw0 {
                 (yq0) listenerProvider.b(),
                 (fr0) converterProvider.b(),
                 (ir0) policyProvider.b(),
-                (ms0) module.I0.b(),
+                (ms0) module.rendererFlagsSetProvider.b(),
                 (sr0) timerProvider.b(),
                 (nu0) cookieProvider.b(),
                 (js0) queueProvider.b(),

@@ -62,6 +62,10 @@ public class ThemeAttributesTest {
         ThemeAttributes.updateParentOffset(child, drawable);
         assertEquals(8f, drawable.drawableState.parentAbsoluteElevation, 0f);
         assertEquals(8f, drawable.getParentAbsoluteElevation(), 0f);
+        // The drawable's own change reaches the state, so the next sum is set again.
+        drawable.setParentAbsoluteElevation(3);
+        ThemeAttributes.updateParentOffset(child, drawable);
+        assertEquals(8f, drawable.getParentAbsoluteElevation(), 0f);
     }
 
     @Test

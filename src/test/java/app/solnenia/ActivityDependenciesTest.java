@@ -54,8 +54,8 @@ public class ActivityDependenciesTest {
         for (int i = 0; i < main.inputs.length; i++) {
             assertSame(main.inputs[i], secondary.inputs[i]);
         }
-        // The module's ms0 binding is the activity graph's own.
-        assertSame(graph.I0.get(), main.inputs[5]);
+        // The ms0 is the activity graph's own renderer-flags set binding.
+        assertSame(graph.rendererFlagsSetProvider.get(), main.inputs[5]);
     }
 
     @Test
@@ -66,5 +66,7 @@ public class ActivityDependenciesTest {
         assertSame(holder, interstitial.getHolder());
         assertSame(factory, interstitial.getFactory());
         assertNotSame(factory, interstitial().getFactory());
+        // The factory's set takes the activity graph's timer binding as a collection.
+        assertTrue(((SetFactory) factory.inputs[0]).collectionProviders.contains(graph.timerKeeper));
     }
 }

@@ -83,6 +83,9 @@ public class AppComponent3Test {
         assertSame(session.getCollector(), bundle.inputs[0]);
         assertSame(session.getSecondaryChain(), bundle.inputs[2]);
         assertSame(session.getSinkChain(), bundle.inputs[6]);
+        // The sink chain's set resolves: its first entry wraps the session's router chain.
+        Set sinks = (Set) ((SetFactory) ((SinkChain) session.getSinkChain()).inputs[0]).b();
+        assertSame(session.routerChain.get(), ((yt0) sinks.iterator().next()).a);
     }
 
     @Test
