@@ -57,7 +57,7 @@ public final class CachedFetcher implements fn1 {
         q32 outer;
         if (cached == null) {
             q32 inner;
-            if (!(Boolean) ot.a.d()) {
+            if (extras == null || !(Boolean) ot.a.d()) {
                 inner = an0.h(bnc.d = new an1(null, bnc.a()));
             } else {
                 ro0 ro = extras.b();

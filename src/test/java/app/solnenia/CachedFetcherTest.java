@@ -52,6 +52,13 @@ public class CachedFetcherTest {
     }
 
     @Test
+    public void cacheOnWithoutComponentFetchesWithoutTheCache() throws Exception {
+        b3.r_2.d.c.values.put(ot.a, true);
+        assertEquals("fresh null", fetcher.a(new gn1(), new en1()).get());
+        assertNull(loaded.get(0).a);
+    }
+
+    @Test
     public void failedFetchEndsInTheFallback() throws Exception {
         CachedFetcher failing = new CachedFetcher(new mp1(cache, entry -> new f32(Futures.immediateFailedFuture(new IOException("offline")))), new za0(Executors.newCachedThreadPool()));
         assertNull(failing.a(null, null).get());
