@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.activity.result.c_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
 import b3.q2_2
@@ -35,15 +36,13 @@ import callbacks.InterstitialLoadCallback
 import com.facebook.ads.AudienceNetworkAds
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 
-import e.g_2
-
 import java.io.IOException
 import java.util.ArrayList
 
 import t2.e_2
 import t2.n_2
 
-class EasyDeviceID : g_2() {
+class EasyDeviceID : AppCompatActivity() {
     @JvmField
     var fab: ExtendedFloatingActionButton? = null
     @JvmField
@@ -55,7 +54,7 @@ class EasyDeviceID : g_2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        q().v(toolbar)
+        delegate.setSupportActionBar(toolbar)
         fab = findViewById(R.id.fab)
         fab!!.setOnClickListener(
             FabClickListener(this)
