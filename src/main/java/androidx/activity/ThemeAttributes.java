@@ -4,9 +4,10 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
+
 import app.solnenia.AdLog;
 import app.solnenia.Controller;
-import app.solnenia.CornerTreatment;
 import app.solnenia.DirectExecutor;
 import app.solnenia.EventListener;
 import app.solnenia.ExecutionFuture;
@@ -18,7 +19,9 @@ import app.solnenia.Scheduler;
 
 import callbacks.CloseListener;
 
-import compat.ViewCompat;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import config.FlagSource;
 
@@ -267,11 +270,11 @@ public class ThemeAttributes implements ListenerNotifier, CloseListener, FlagVal
    public static CornerTreatment createByType(int type) {
       switch(type) {
       case 0:
-         return new shape.RoundedCornerTreatment();
+         return new RoundedCornerTreatment();
       case 1:
-         return new shape.CutCornerTreatment();
+         return new CutCornerTreatment();
       default:
-         return new shape.RoundedCornerTreatment();
+         return new RoundedCornerTreatment();
       }
    }
 

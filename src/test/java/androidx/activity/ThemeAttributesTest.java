@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 import app.solnenia.DirectExecutor;
 import app.solnenia.EventListener;
 import app.solnenia.ExecutionFuture;
@@ -23,9 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import shape.CutCornerTreatment;
 import shape.MaterialShapeDrawable;
-import shape.RoundedCornerTreatment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeAttributesTest {
