@@ -1,8 +1,8 @@
 // Stand-in for the settings registry: its key, its components by type and the handler told of a disable.
 package app.material;
 
-import app.inject.Provider;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ServiceRegistry {
     public final String key;

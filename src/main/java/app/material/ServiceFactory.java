@@ -3,8 +3,9 @@ package app.material;
 import android.content.Context;
 
 import app.events.EventPublisher;
-import app.inject.Provider;
 import app.storage.PersistedSettings;
+
+import javax.inject.Provider;
 
 public final class ServiceFactory implements Provider {
     public final ServiceRegistry registry;
@@ -21,8 +22,6 @@ public final class ServiceFactory implements Provider {
      */
     @Override
     public final Object get() {
-        ServiceRegistry registry = this.registry;
-        Context context = this.context;
         return new PersistedSettings(context, registry.getKey(), (EventPublisher) registry.components.get(EventPublisher.class));
     }
 }

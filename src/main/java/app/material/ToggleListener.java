@@ -9,11 +9,10 @@ public final class ToggleListener implements ServiceRegistry.StateListener {
      */
     @Override
     public final void onEnabledChanged(boolean enabled) {
-        ServiceRegistry serviceRegistry = this.registry;
         if (!enabled) {
-            serviceRegistry.handlerProvider.get().notifyDisabled();
+            registry.handlerProvider.get().notifyDisabled();
         } else {
-            serviceRegistry.getClass();
+            registry.getClass();
         }
     }
 
