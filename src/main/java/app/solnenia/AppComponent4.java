@@ -112,10 +112,9 @@ public final class AppComponent4 extends r01 {
         Provider options = dependencies.o;
         provider08 = ProviderFactory.c(new al0(this.provider03, provider06, sharedSource, provider07, options));
         u31 executorSource = mo.u;
-        Provider provider04Ref;
         // provider08 is paired with executorSource and provider04 here and again for provider21,
         // provider38 and provider52.
-        provider09 = ProviderFactory.c(new el0(provider08, executorSource, provider04Ref = provider04, 0));
+        provider09 = ProviderFactory.c(new el0(provider08, executorSource, provider04, 0));
         // factoryAdapter wraps factoryFunction and is reused by provider14 and provider22.
         yu0 factoryAdapter = new yu0(factoryFunction);
         i11 adapterWrapper = new i11(factoryAdapter);
@@ -140,7 +139,6 @@ public final class AppComponent4 extends r01 {
         Provider outputProvider = dependencies.O;
         Provider prefsProvider = dependencies.P;
         Provider gateProvider = this.component.loaderProvider;
-        Provider provider12Ref = provider12;
         provider13 = ProviderFactory.c(new wo1(outputProvider, prefsProvider, this.networkModule, contextAdapter, gateProvider));
         hh0 factoryHandler = new hh0(2, factoryFunction);
         xg0 appContext2 = dependencies.g;
@@ -148,16 +146,11 @@ public final class AppComponent4 extends r01 {
         Provider keyProvider = dependencies.k;
         Provider channelProvider = this.component.sessionProvider;
         Provider metaProvider = dependencies.M;
-        Provider provider08Ref = provider08;
         Provider dispatchProvider = this.component.extrasProvider;
-        Provider provider11Ref = provider11;
         ak0 initConfig = dependencies.i0;
         Provider gateProvider2 = this.component.loaderProvider;
-        lo0 contextReaderRef;
-        NetworkModule networkModuleRef;
-        yu0 factoryAdapterRef;
-        provider14 = ProviderFactory.c(new qk0(appContext2, sharedSource3, keyProvider, contextReaderRef = contextReader,
-                networkModuleRef = this.networkModule, channelProvider, provider13, factoryHandler, factoryAdapterRef = factoryAdapter, metaProvider, dispatchProvider, initConfig, gateProvider2));
+        provider14 = ProviderFactory.c(new qk0(appContext2, sharedSource3, keyProvider, contextReader,
+                this.networkModule, channelProvider, provider13, factoryHandler, factoryAdapter, metaProvider, dispatchProvider, initConfig, gateProvider2));
         // The same provider14 sits under five wrappers (yo0, ap0, xo0, bp0, zo0), each feeding a
         // different set.
         yo0 provider14OnExecutor = new yo0(provider14, executorSource, 0);
@@ -165,7 +158,7 @@ public final class AppComponent4 extends r01 {
         Provider historyProvider = dependencies.h0;
         Provider queueProvider = dependencies.Q;
         Provider outputProvider2 = dependencies.O;
-        provider15 = ProviderFactory.c(new d21(appContext3, historyProvider, queueProvider, contextReaderRef, networkModuleRef, outputProvider2, 0));
+        provider15 = ProviderFactory.c(new d21(appContext3, historyProvider, queueProvider, contextReader, this.networkModule, outputProvider2, 0));
         xg0 appContext4 = dependencies.g;
         Provider historyProvider2 = dependencies.h0;
         Provider outputProvider3 = dependencies.O;
@@ -174,10 +167,9 @@ public final class AppComponent4 extends r01 {
         provider16 = ProviderFactory.c(new q51(appContext4, historyProvider2, contextReader, this.networkModule, outputProvider3, logProvider, modeProvider, 1));
         provider17 = ProviderFactory.c(new ip0(provider15, executorSource, provider16, 0));
         Provider sharedSource4 = dependencies.m;
-        Provider provider11Ref2;
-        provider18 = ProviderFactory.c(new f90(provider11Ref2 = provider11Ref, sharedSource4, 1));
+        provider18 = ProviderFactory.c(new f90(provider11, sharedSource4, 1));
         Provider sharedSource5 = dependencies.m;
-        provider19 = ProviderFactory.c(new eh0(provider11Ref2, sharedSource5));
+        provider19 = ProviderFactory.c(new eh0(provider11, sharedSource5));
         List items20 = t0_2.b(1);
         List groups20 = t0_2.b(1);
         groups20.add(this.component.settingsBridge);
@@ -187,15 +179,11 @@ public final class AppComponent4 extends r01 {
         ch0 provider20OnExecutor = new ch0(provider20, executorSource, 1);
         ap0 provider14Wrapper = new ap0(provider14);
         // Same provider08, executor and provider04 as provider09, with a different last argument.
-        provider21 = ProviderFactory.c(new j3.i_2(provider08Ref, executorSource, provider04Ref, 1));
+        provider21 = ProviderFactory.c(new j3.i_2(provider08, executorSource, provider04, 1));
         xg0 appContext5 = dependencies.g;
         ih0 hostInfo2 = dependencies.h;
         bu0 layoutInfo = this.component.cacheHolder;
-        Provider provider14Ref = provider14;
-        Provider provider15Ref = provider15;
-        Provider provider21Ref = provider21;
-        Provider provider16Ref = provider16;
-        provider22 = ProviderFactory.c(new fv0(appContext5, factoryAdapterRef, this.networkModule, hostInfo2, layoutInfo));
+        provider22 = ProviderFactory.c(new fv0(appContext5, factoryAdapter, this.networkModule, hostInfo2, layoutInfo));
         // provider22 reaches three sets through fp0, l71 and hp0, each also given factoryFunction.
         fp0 factoryWith22 = new fp0(factoryFunction, provider22);
         // Seven single entries and three collections, matching the adds down to set23.
@@ -209,12 +197,11 @@ public final class AppComponent4 extends r01 {
         items23.add(provider18);
         items23.add(provider20OnExecutor);
         items23.add(provider14Wrapper);
-        groups23.add(provider21Ref);
+        groups23.add(provider21);
         items23.add(factoryWith22);
         ml2 set23 = new ml2(items23, groups23);
         provider23 = ProviderFactory.c(new ar0(0, set23));
         Provider keyProvider2 = dependencies.k;
-        Provider provider22Ref = provider22;
         provider24 = ProviderFactory.c(new qp0(provider23, this.networkModule, keyProvider2, executorSource, 0));
         // provider24 reaches four sets through vu0, ej0, bp0 and sm0, all paired with
         // factoryFunction. p() also reads it directly.
@@ -233,22 +220,18 @@ public final class AppComponent4 extends r01 {
         groups26.add(this.component.timerMonitor);
         groups26.add(this.component.settingsTracker);
         items26.add(this.component.pingQueueFactory);
-        items26.add(provider12Ref);
+        items26.add(provider12);
         items26.add(provider14OnExecutor);
         groups26.add(factoryWith24);
         items26.add(factoryWith25);
         ml2 set26 = new ml2(items26, groups26);
         provider26 = ProviderFactory.c(new gr0(set26, 0));
-        Provider provider15Ref2;
-        Provider provider16Ref2;
         // provider15 and provider16 are paired here and in provider17, provider41 and provider45,
         // always in that order.
-        provider27 = ProviderFactory.c(new wm0(provider15Ref2 = provider15Ref, provider16Ref2 = provider16Ref));
+        provider27 = ProviderFactory.c(new wm0(provider15, provider16));
         Provider sharedSource6 = this.dependencies.m;
-        Provider provider11Ref3;
-        provider28 = ProviderFactory.c(new ep0(provider11Ref3 = provider11Ref2, sharedSource6, 0));
-        Provider provider14Ref2;
-        xo0 provider14OnExecutor2 = new xo0(provider14Ref2 = provider14Ref, executorSource, 0);
+        provider28 = ProviderFactory.c(new ep0(provider11, sharedSource6, 0));
+        xo0 provider14OnExecutor2 = new xo0(provider14, executorSource, 0);
         List items29 = t0_2.b(5);
         List groups29 = t0_2.b(2);
         items29.add(this.component.formatQueue);
@@ -270,24 +253,19 @@ public final class AppComponent4 extends r01 {
         ml2 set31 = new ml2(items31, groups31);
         provider31 = ProviderFactory.c(new ek0(set31, 2));
         Provider sharedSource7 = this.dependencies.m;
-        this.provider32 = ProviderFactory.c(new jh0(provider11Ref3, sharedSource7, 1));
+        this.provider32 = ProviderFactory.c(new jh0(provider11, sharedSource7, 1));
         List items33 = t0_2.b(1);
         List groups33 = t0_2.b(1);
         groups33.add(this.component.settingsFactory);
         items33.add(this.provider32);
         ml2 set33 = new ml2(items33, groups33);
-        Provider provider33Ref;
-        // provider33 is kept in a field and also passed to provider57 as provider33Ref. Both names
-        // hold the same provider.
-        this.provider33 = provider33Ref = ProviderFactory.c(new bu0(set33, 0));
+        this.provider33 = ProviderFactory.c(new bu0(set33, 0));
         provider34 = ProviderFactory.c(new p01(observerRegistry, provider01));
-        bp0 provider14OnExecutor3 = new bp0(provider14Ref2, executorSource, 0);
-        l71 factoryWith22b = new l71(factoryFunction, provider22Ref);
-        AdRuntimeComponent componentRef = this.component;
-        Provider contextSource2 = componentRef.paramsContextProvider;
+        bp0 provider14OnExecutor3 = new bp0(provider14, executorSource, 0);
+        l71 factoryWith22b = new l71(factoryFunction, provider22);
+        Provider contextSource2 = this.component.paramsContextProvider;
         ih0 hostInfo3 = this.dependencies.h;
-        fq0 eventInfo2 = componentRef.storeProvider;
-        Provider provider24Ref = provider24;
+        fq0 eventInfo2 = this.component.storeProvider;
         kq0 factoryWithContext = new kq0(factoryFunction, contextSource2, hostInfo3, this.networkModule, eventInfo2, 1);
         // Eight single entries and three collections for set35.
         List items35 = t0_2.b(8);
@@ -310,7 +288,7 @@ public final class AppComponent4 extends r01 {
         Provider sharedSource8 = this.dependencies.m;
         this.provider37 = ProviderFactory.c(new ch0(provider11, sharedSource8, 2));
         this.provider38 = ProviderFactory.c(new gl0(provider08, executorSource, provider04, 0));
-        hp0 factoryWith22c = new hp0(factoryFunction, provider22Ref);
+        hp0 factoryWith22c = new hp0(factoryFunction, provider22);
         List items39 = t0_2.b(3);
         List groups39 = t0_2.b(2);
         groups39.add(this.component.settingsSource);
@@ -319,8 +297,7 @@ public final class AppComponent4 extends r01 {
         groups39.add(this.provider38);
         items39.add(factoryWith22c);
         ml2 set39 = new ml2(items39, groups39);
-        Provider provider39Ref;
-        provider39 = provider39Ref = ProviderFactory.c(new ek0(set39, 1));
+        provider39 = ProviderFactory.c(new ek0(set39, 1));
         // No single entries: set40 is built from the component's emptyHandler collection alone, and the size
         // 0 matches.
         List items40 = t0_2.b(0);
@@ -328,9 +305,8 @@ public final class AppComponent4 extends r01 {
         groups40.add(this.component.emptyHandler);
         ml2 set40 = new ml2(items40, groups40);
         provider40 = ProviderFactory.c(new ou0(set40));
-        provider41 = ProviderFactory.c(new j3.i_2(provider15Ref2, executorSource, provider16Ref2, 2));
-        Provider provider24Ref2;
-        ej0 factoryWith24b = new ej0(factoryFunction, provider24Ref2 = provider24Ref);
+        provider41 = ProviderFactory.c(new j3.i_2(provider15, executorSource, provider16, 2));
+        ej0 factoryWith24b = new ej0(factoryFunction, provider24);
         List items42 = t0_2.b(1);
         List groups42 = t0_2.b(1);
         items42.add(provider41);
@@ -340,7 +316,7 @@ public final class AppComponent4 extends r01 {
         Provider sharedSource9 = this.dependencies.m;
         this.provider43 = ProviderFactory.c(new hp0(provider11, sharedSource9, 0));
         zo0 provider14OnExecutor4 = new zo0(provider14, executorSource, 0);
-        bp0 factoryWith24c = new bp0(factoryFunction, provider24Ref2);
+        bp0 factoryWith24c = new bp0(factoryFunction, provider24);
         xg0 appContext7 = this.dependencies.g;
         Provider gateProvider3 = this.component.loaderProvider;
         this.provider44 = ProviderFactory.c(new r11(appContext7, gateProvider3, 2));
@@ -362,8 +338,7 @@ public final class AppComponent4 extends r01 {
         extraItems46.add(this.provider45);
         ml2 extraSet46 = new ml2(extraItems46, extraGroups46);
         Provider keyProvider3 = this.dependencies.k;
-        u31 executorSourceRef;
-        provider46 = ProviderFactory.c(new wq0(setAggregate46, extraSet46, executorSourceRef = executorSource, keyProvider3, 0));
+        provider46 = ProviderFactory.c(new wq0(setAggregate46, extraSet46, executorSource, keyProvider3, 0));
         // provider47 reads provider10, so set10's contributions reach set48 through wrapped47 as a
         // collection.
         provider47 = ProviderFactory.c(new or0(provider10, 1));
@@ -384,7 +359,7 @@ public final class AppComponent4 extends r01 {
         items51.add(factoryWith50);
         ml2 set51 = new ml2(items51, groups51);
         provider51 = ProviderFactory.c(new ik0(set51, 1));
-        provider52 = ProviderFactory.c(new fl0(provider08, executorSourceRef, provider04, 0));
+        provider52 = ProviderFactory.c(new fl0(provider08, executorSource, provider04, 0));
         sm0 factoryWith24d = new sm0(factoryFunction, provider24, 1);
         // set53 has only collections: the settingsAdapter collection, provider52 and factoryWith24d.
         List items53 = t0_2.b(0);
@@ -394,19 +369,15 @@ public final class AppComponent4 extends r01 {
         groups53.add(factoryWith24d);
         ml2 set53 = new ml2(items53, groups53);
         Provider contextSource3 = this.component.paramsContextProvider;
-        Provider provider53Ref;
-        provider53 = provider53Ref = ProviderFactory.c(new p80(contextSource3, set53, this.networkModule, 2));
+        provider53 = ProviderFactory.c(new p80(contextSource3, set53, this.networkModule, 2));
         Provider contextSource4 = this.component.paramsContextProvider;
-        AppDependencies dependenciesRef = this.dependencies;
-        ih0 hostInfo4 = dependenciesRef.h;
-        wi0 windowInfo = dependenciesRef.p0;
-        Provider provider54Ref;
+        ih0 hostInfo4 = this.dependencies.h;
+        wi0 windowInfo = this.dependencies.p0;
         // provider54 must be built before provider55, which takes it, and both must exist before
         // provider57.
-        provider54 = provider54Ref = ProviderFactory.c(new kq0(this.observerRegistry2, contextSource4, hostInfo4, this.networkModule, windowInfo, 0));
+        provider54 = ProviderFactory.c(new kq0(this.observerRegistry2, contextSource4, hostInfo4, this.networkModule, windowInfo, 0));
         Provider contextSource5 = this.component.paramsContextProvider;
-        Provider provider55Ref;
-        provider55 = provider55Ref = ProviderFactory.c(new dp0(contextSource5, provider54));
+        provider55 = ProviderFactory.c(new dp0(contextSource5, provider54));
         Provider sharedSource10 = this.dependencies.m;
         fh0 factoryWithShared = new fh0(factoryFunction, sharedSource10, 2);
         List items56 = t0_2.b(1);
@@ -414,20 +385,17 @@ public final class AppComponent4 extends r01 {
         groups56.add(this.component.defaultState);
         items56.add(factoryWithShared);
         ml2 set56 = new ml2(items56, groups56);
-        Provider provider56Ref;
-        provider56 = provider56Ref = ProviderFactory.c(new ar0(1, set56));
-        AdRuntimeComponent componentRef2 = this.component;
-        Provider rendererProvider = componentRef2.settingsSetProvider;
-        Provider notifierProvider = componentRef2.timerSettingsProvider;
-        AppDependencies dependenciesRef2 = this.dependencies;
-        Provider sharedSource11 = dependenciesRef2.m;
-        Provider metaProvider2 = dependenciesRef2.M;
-        Provider outputProvider4 = dependenciesRef2.O;
-        Provider prefsProvider3 = dependenciesRef2.P;
-        Provider queueProvider2 = dependenciesRef2.Q;
-        Provider logProvider2 = dependenciesRef2.l;
+        provider56 = ProviderFactory.c(new ar0(1, set56));
+        Provider rendererProvider = this.component.settingsSetProvider;
+        Provider notifierProvider = this.component.timerSettingsProvider;
+        Provider sharedSource11 = this.dependencies.m;
+        Provider metaProvider2 = this.dependencies.M;
+        Provider outputProvider4 = this.dependencies.O;
+        Provider prefsProvider3 = this.dependencies.P;
+        Provider queueProvider2 = this.dependencies.Q;
+        Provider logProvider2 = this.dependencies.l;
         // provider57 takes seventeen sources; the argument order is fixed by d11. q() returns it.
-        provider57 = ProviderFactory.c(new d11(provider29, provider26, rendererProvider, provider39Ref, notifierProvider, sharedSource11, provider53Ref, provider08, provider55Ref, provider54Ref, metaProvider2, provider56Ref, outputProvider4, prefsProvider3, queueProvider2, logProvider2, provider33Ref));
+        provider57 = ProviderFactory.c(new d11(provider29, provider26, rendererProvider, provider39, notifierProvider, sharedSource11, provider53, provider08, provider55, provider54, metaProvider2, provider56, outputProvider4, prefsProvider3, queueProvider2, logProvider2, this.provider33));
         Provider notifierProvider2 = this.component.timerSettingsProvider;
         // provider58 takes the same eleven sources in the same order as v(), so change both
         // together.
@@ -471,9 +439,8 @@ public final class AppComponent4 extends r01 {
         kr0 setWrapper = new kr0(builtSet);
         vn0 requestBundle = new vn0(holderKey, holderState, provided10, provided35, componentConfig, requestDescriptor, provided11, setWrapper);
         Context context = (Context) this.component.paramsContextProvider.b();
-        tu0 factoryBase = this.factory;
-        gf0 factoryPart = factoryBase.b;
-        cv0 factoryConfig = factoryBase.a;
+        gf0 factoryPart = this.factory.b;
+        cv0 factoryConfig = this.factory.a;
         d.a_2.d(factoryConfig);
         g02 setBuilder2 = new g02(3);
         // The factory set is derived from provider24's current value, so provider24 is resolved on
