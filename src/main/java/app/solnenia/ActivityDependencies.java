@@ -130,8 +130,7 @@ public final class ActivityDependencies extends ActivityComponent {
         // place of the appDependencies parameter. Both are the same object.
         this.config = appDependencies;
         this.host = activityHost;
-        // This single instance is reused under the local name responseFactory, so every factory
-        // below that takes loader or responseFactory shares one object.
+        // This single instance is shared by every factory below that takes loader.
         this.loader = new ResponseFactory(requestBuilder);
         this.scheduler = ProviderFactory.cached(new Clock(3, appDependencies.schedulerSource));
         this.timeSource = ProviderFactory.cached(DefaultFactories.timeSource);
@@ -143,9 +142,7 @@ public final class ActivityDependencies extends ActivityComponent {
         // This is the static ModuleSource.executor, not the moduleSource parameter. Every instance
         // of this graph, and every factory below that takes backgroundExecutor, shares it.
         TaskExecutor backgroundExecutor = ModuleSource.executor;
-        Provider timeSourceProvider = this.timeSource;
-        ResponseFactory responseFactory = this.loader;
-        this.sessionHelper = new DisplayManager(appDependencies.displaySettings, context, appDependencies.application, responseFactory, signalSource, this.scheduler, this.assetLoader);
+        this.sessionHelper = new DisplayManager(appDependencies.displaySettings, context, appDependencies.application, this.loader, signalSource, this.scheduler, this.assetLoader);
         this.pageLoader = new ThemeHolder(context);
         this.settings = ProviderFactory.cached(SignalFactories.settings);
         this.requestFactory = ProviderFactory.cached(new PageBuilder(appDependencies.context, this.pageLoader, appDependencies.application, DefaultFactories.pageSettings, this.settings));
@@ -178,7 +175,6 @@ public final class ActivityDependencies extends ActivityComponent {
         this.wrapper = ProviderFactory.cached(new Clock(1, this.settings));
         this.dispatchQueue = ProviderFactory.cached(new QueueFactory(queueSet, this.wrapper, 3));
         this.bridgeCore = ProviderFactory.cached(new BridgeFactory(this.listenerSet, backgroundExecutor, this.dispatchQueue, 1));
-        Provider assetLoaderProvider = this.assetLoader;
         this.rendererFlags = ProviderFactory.cached(new RendererFlagsFactory(appDependencies.rendererFlagsSource, appDependencies.displaySettings, 0));
         // Built from rendererFlags, so it must follow the line above. It joins the media set as a
         // collection entry.
@@ -213,13 +209,10 @@ public final class ActivityDependencies extends ActivityComponent {
         ConsentProvider renderInBrowser = new ConsentProvider(0, appDependencies.browserSettings);
         this.consentFlag = ProviderFactory.cached(new ConsentFlagFactory(appDependencies.sessionSettings, 0));
         UserSetting verticalOptOut = new UserSetting(appDependencies.sessionSettings, 0);
-        Provider mediaRouterProvider = this.mediaRouter;
         ConsentConfigSetter consentConfig = new ConsentConfigSetter(0, appDependencies.context);
         Provider debugSettings = appDependencies.debugSettings;
-        Provider cookieStoreProvider = this.cookieStore;
         InspectorGestureSetter inspectorGesture = new InspectorGestureSetter(debugSettings, 0);
         TestModeSetter testMode = new TestModeSetter(debugSettings, 0);
-        Provider rendererFlagsProvider = this.rendererFlags;
         PolicyViolationSetter policyViolations = new PolicyViolationSetter(0, debugSettings);
         // The capacity of 8 matches the eight entries put below. consentFlag is the same provider
         // stored in the field above, so the map and the field share it.
@@ -237,7 +230,7 @@ public final class ActivityDependencies extends ActivityComponent {
         FrameSettings frameSettings = new FrameSettings(appDependencies.frameSource, appDependencies.frameTimer, appDependencies.frameQueue, appDependencies.frameLimits);
         // zoomController is shared by frameFactory, decisionChain and eventLog, so it is built
         // before all three.
-        this.zoomController = ProviderFactory.cached(new SelectorFactory(0, timeSourceProvider));
+        this.zoomController = ProviderFactory.cached(new SelectorFactory(0, this.timeSource));
         this.frameFactory = ProviderFactory.cached(new GestureHandlerFactory(sessionSource, appDependencies.listenerSource, frameSettings, this.zoomController, appDependencies.frameConfig));
         this.trackingSetup = ProviderFactory.cached(new TrackingSetupFactory(appDependencies.context, appDependencies.appContext, 4));
         HostBinderFactory hostBinderFactory = new HostBinderFactory(hostBinder, this.trackingSetup, 3);
@@ -246,22 +239,19 @@ public final class ActivityDependencies extends ActivityComponent {
         ValueProvider timeGateValue = ValueProvider.ofNullable(timeGate);
         this.loadBalancer = ProviderFactory.cached(new LoadBalancerFactory(this.requestFactory, timeGateValue, 2));
         this.bannerLoader = ProviderFactory.cached(new BannerLoaderFactory(this.loadBalancer, backgroundExecutor, 1));
-        this.cacheLayer = ProviderFactory.cached(new QueueFactory(assetLoaderProvider, appDependencies.assetSource, 2));
+        this.cacheLayer = ProviderFactory.cached(new QueueFactory(this.assetLoader, appDependencies.assetSource, 2));
         this.sessionState = ProviderFactory.cached(new SessionStateFactory(this.wrapper, appDependencies.frameLimits, appDependencies.appContext));
         this.adSelector = ProviderFactory.cached(new MediaRouterFactory(this.cacheLayer, backgroundExecutor, this.sessionState, 0));
-        AdSource moduleAdSource = new AdSource(moduleSource, rendererFlagsProvider);
+        AdSource moduleAdSource = new AdSource(moduleSource, this.rendererFlags);
         AdCounter sessionAdCounter = new AdCounter(0, sessionSource);
-        this.tokenSource = ProviderFactory.cached(new TokenSourceFactory(appDependencies.debugSettings, responseFactory, timeSourceProvider, 1));
+        this.tokenSource = ProviderFactory.cached(new TokenSourceFactory(appDependencies.debugSettings, this.loader, this.timeSource, 1));
         BannerSourceFactory tokenBanner = new BannerSourceFactory(this.tokenSource, backgroundExecutor, 3);
         // This one lazy wrapper over cookieStore is shared by resolver, resolverObserver and
         // widgetPlanner.
-        LazyFactory lazyCookies = new LazyFactory(cookieStoreProvider);
-        this.resolver = ProviderFactory.cached(new ResolverFactory(cookieStoreProvider, lazyCookies, 1));
-        this.engine = ProviderFactory.cached(new EngineFactory(mediaRouterProvider, cookieStoreProvider, 4));
-        Provider frameFactoryProvider = this.frameFactory;
-        Provider engineProvider = this.engine;
-        Provider resolverProvider = this.resolver;
-        DispatchFactory dispatchFactory = new DispatchFactory(backgroundExecutor, responseFactory, resolverProvider, appDependencies.sessionSettings, 1);
+        LazyFactory lazyCookies = new LazyFactory(this.cookieStore);
+        this.resolver = ProviderFactory.cached(new ResolverFactory(this.cookieStore, lazyCookies, 1));
+        this.engine = ProviderFactory.cached(new EngineFactory(this.mediaRouter, this.cookieStore, 4));
+        DispatchFactory dispatchFactory = new DispatchFactory(backgroundExecutor, this.loader, this.resolver, appDependencies.sessionSettings, 1);
         DataModuleFactory dataModuleFactory = new DataModuleFactory(dataModule);
         // Wraps the same activityHost that is held in host. The wrapper, not the raw host, is what
         // hostAdapter and gateway receive.
@@ -274,25 +264,23 @@ public final class ActivityDependencies extends ActivityComponent {
         signalCollections.add(hostAdapter);
         signalProviders.add(signalSource);
         ProviderSet signalSet = new ProviderSet(signalProviders, signalCollections);
-        ModuleDispatcher moduleDispatcher = new ModuleDispatcher(backgroundExecutor, dataModuleFactory, cookieStoreProvider, signalSet, 1);
-        this.buffer = ProviderFactory.cached(new BufferFactory(appDependencies.listenerSource, appDependencies.appContext, responseFactory, 1));
+        ModuleDispatcher moduleDispatcher = new ModuleDispatcher(backgroundExecutor, dataModuleFactory, this.cookieStore, signalSet, 1);
+        this.buffer = ProviderFactory.cached(new BufferFactory(appDependencies.listenerSource, appDependencies.appContext, this.loader, 1));
         this.policy = ProviderFactory.cached(new EngineFactory(appDependencies.listenerSource, this.buffer, 0));
         PolicyReader policyReader = new PolicyReader(this.policy);
-        Provider bannerLoaderProvider = this.bannerLoader;
-        Provider adSelectorProvider = this.adSelector;
-        PolicyChainFactory policyChain = new PolicyChainFactory(policyReader, appDependencies.policySource, this.policy, this.trackingSetup, responseFactory, assetLoaderProvider, 1);
-        NativeBridgeFactory nativeBridge = new NativeBridgeFactory(appDependencies.bridgeSource, responseFactory, appDependencies.context, appDependencies.nativeSource, 1);
-        OutputFactory listenerOutput = new OutputFactory(appDependencies.listenerSource, responseFactory, 2);
+        PolicyChainFactory policyChain = new PolicyChainFactory(policyReader, appDependencies.policySource, this.policy, this.trackingSetup, this.loader, this.assetLoader, 1);
+        NativeBridgeFactory nativeBridge = new NativeBridgeFactory(appDependencies.bridgeSource, this.loader, appDependencies.context, appDependencies.nativeSource, 1);
+        OutputFactory listenerOutput = new OutputFactory(appDependencies.listenerSource, this.loader, 2);
         ExecutorBinding executorBinding = new ExecutorBinding(backgroundExecutor, AppDependencies.requestSource(appDependencies), signalSet, 2);
         SignalFetcher signalFetcher = new SignalFetcher(AppDependencies.eventSource(appDependencies), AppDependencies.tokenProvider(appDependencies), AppDependencies.uploadProvider(appDependencies));
-        FetchPlanFactory fetchPlan = new FetchPlanFactory(cookieStoreProvider, backgroundExecutor, 2);
+        FetchPlanFactory fetchPlan = new FetchPlanFactory(this.cookieStore, backgroundExecutor, 2);
         CollectionJoiner collectionJoiner = new CollectionJoiner(signalSet, 3);
         RequestSetFactory requestSet = new RequestSetFactory(requestBuilder);
         LoadBalancerFactory requestSetLoader = new LoadBalancerFactory(backgroundExecutor, requestSet, 3);
         RendererFlagsFactory contextFlags = new RendererFlagsFactory(AppDependencies.requestSource(appDependencies), backgroundExecutor, 2);
-        ResolverObserver resolverObserver = new ResolverObserver(lazyCookies, resolverProvider, 2);
+        ResolverObserver resolverObserver = new ResolverObserver(lazyCookies, this.resolver, 2);
         ConsentProvider timeGateConsent = new ConsentProvider(6, timeGateValue);
-        ValueFormatter valueFormatter = new ValueFormatter(responseFactory, AppDependencies.formatterProvider(appDependencies), AppDependencies.keyProvider(appDependencies));
+        ValueFormatter valueFormatter = new ValueFormatter(this.loader, AppDependencies.formatterProvider(appDependencies), AppDependencies.keyProvider(appDependencies));
         QueueListener queueListener = new QueueListener(backgroundExecutor, AppDependencies.requestSource(appDependencies), 1);
         this.imageTools = ProviderFactory.cached(new BufferFactory(AppDependencies.trackerProvider(appDependencies), AppDependencies.requestSource(appDependencies), backgroundExecutor, 3));
         ImageToolsFactory imageToolsFactory = new ImageToolsFactory(this.imageTools, backgroundExecutor, 1);
@@ -306,21 +294,20 @@ public final class ActivityDependencies extends ActivityComponent {
         this.renderQueue = ProviderFactory.cached(new RenderQueueFactory(AppDependencies.eventSource(appDependencies), 2));
         // From here on this.config is read instead of appDependencies. Both refer to the same
         // object.
-        RouterFactory router = new RouterFactory(AppDependencies.bridgeProvider(this.config), signalSource, AppDependencies.jsonProvider(this.config), cookieStoreProvider, responseFactory, this.renderQueue, AppDependencies.eventSource(this.config), AppDependencies.gatewayProvider(this.config));
-        Provider renderQueueProvider = this.renderQueue;
+        RouterFactory router = new RouterFactory(AppDependencies.bridgeProvider(this.config), signalSource, AppDependencies.jsonProvider(this.config), this.cookieStore, this.loader, this.renderQueue, AppDependencies.eventSource(this.config), AppDependencies.gatewayProvider(this.config));
         EngineFactory contextEngine = new EngineFactory(backgroundExecutor, AppDependencies.requestSource(this.config), 5);
         // sessionPolicy may be null. The setting built from it is one of the 37 signal providers.
         ValueProvider sessionPolicyValue = ValueProvider.ofNullable(sessionPolicy);
         SettingFactory sessionPolicySetting = new SettingFactory(sessionPolicyValue, 5);
         SettingsTimeFactory settingsTime = new SettingsTimeFactory(this.settings, this.timeSource, 1);
-        TagFactory tagFactory = new TagFactory(AppDependencies.bannerProvider(this.config), responseFactory, signalSource);
+        TagFactory tagFactory = new TagFactory(AppDependencies.bannerProvider(this.config), this.loader, signalSource);
         JobHandler jobHandler = new JobHandler(backgroundExecutor, AppDependencies.uploadTaskProvider(this.config), 3);
-        PolicyChainFactory bridgeChain = new PolicyChainFactory(backgroundExecutor, AppDependencies.bridgeProvider(this.config), signalSource, cookieStoreProvider, responseFactory, AppDependencies.versionProvider(this.config), 2);
-        ChannelHandler channelHandler = new ChannelHandler(backgroundExecutor, responseFactory, 5);
+        PolicyChainFactory bridgeChain = new PolicyChainFactory(backgroundExecutor, AppDependencies.bridgeProvider(this.config), signalSource, this.cookieStore, this.loader, AppDependencies.versionProvider(this.config), 2);
+        ChannelHandler channelHandler = new ChannelHandler(backgroundExecutor, this.loader, 5);
         ClientLoader clientLoader = new ClientLoader(AppDependencies.requestSource(this.config), AppDependencies.networkProvider(this.config), AppDependencies.bridgeProvider(this.config), backgroundExecutor, 3);
-        AdSource cookieAdSource = new AdSource(backgroundExecutor, responseFactory, AppDependencies.cookieProvider(this.config), 1);
+        AdSource cookieAdSource = new AdSource(backgroundExecutor, this.loader, AppDependencies.cookieProvider(this.config), 1);
         DelayLoader delayLoader = new DelayLoader(2, AppDependencies.requestSource(this.config));
-        InfoIndex infoIndex = new InfoIndex(AppDependencies.requestSource(this.config), responseFactory);
+        InfoIndex infoIndex = new InfoIndex(AppDependencies.requestSource(this.config), this.loader);
         // The two counts given to ProviderSet.builder equal the number of addProvider and
         // addCollectionProvider calls that follow: here 37 providers and 0 collection providers.
         // Adding or removing an entry means updating the count to match.
@@ -366,7 +353,7 @@ public final class ActivityDependencies extends ActivityComponent {
         // layoutHelper receives the full 37-entry signal set together with scheduler.
         LayoutHelper layoutHelper = new LayoutHelper(AppDependencies.requestSource(this.config), signals, this.scheduler, AppDependencies.dataProvider(this.config));
         // This single widgetPlanner is shared by contentBuilder and eventLog.
-        WidgetPlanner widgetPlanner = new WidgetPlanner(mediaRouterProvider, AppDependencies.formatterProvider(this.config), lazyCookies, this.pageLoader, resolverProvider, engineProvider, AppDependencies.sessionProvider(this.config), this.settings, layoutHelper);
+        WidgetPlanner widgetPlanner = new WidgetPlanner(this.mediaRouter, AppDependencies.formatterProvider(this.config), lazyCookies, this.pageLoader, this.resolver, this.engine, AppDependencies.sessionProvider(this.config), this.settings, layoutHelper);
         ContentBuilder contentBuilder = new ContentBuilder(AppDependencies.requestSource(this.config), widgetPlanner, this.counter, this.adChain, AppDependencies.sessionProvider(this.config));
         // bidder feeds both pipeline, and through it fetcher, and bidderChannel further down.
         this.bidder = ProviderFactory.cached(new BidderFactory(contentBuilder, AppDependencies.sessionProvider(this.config)));
@@ -376,8 +363,8 @@ public final class ActivityDependencies extends ActivityComponent {
         // sessionAdCounter).
         ProviderSetBuilder fetchBuilder = ProviderSet.builder(5, 2);
         fetchBuilder.addProvider(hostBinderFactory);
-        fetchBuilder.addProvider(bannerLoaderProvider);
-        fetchBuilder.addProvider(adSelectorProvider);
+        fetchBuilder.addProvider(this.bannerLoader);
+        fetchBuilder.addProvider(this.adSelector);
         fetchBuilder.addCollectionProvider(moduleAdSource);
         fetchBuilder.addCollectionProvider(sessionAdCounter);
         fetchBuilder.addProvider(tokenBanner);
@@ -386,7 +373,7 @@ public final class ActivityDependencies extends ActivityComponent {
         this.fetcher = ProviderFactory.cached(new BannerSourceFactory(sessionSource, fetchSet));
         EventRecorder eventRecorder = new EventRecorder(requestBuilder);
         this.uploadTask = ProviderFactory.cached(UploadDefaults.instance);
-        this.nativeEvents = ProviderFactory.cached(new NativeEventsFactory(frameFactoryProvider, AppDependencies.formatterProvider(this.config), policyReader, AppDependencies.eventProvider(this.config), this.cookieStore, eventRecorder, this.uploadTask, AppDependencies.pluginProvider(this.config), AppDependencies.trackerProvider(this.config)));
+        this.nativeEvents = ProviderFactory.cached(new NativeEventsFactory(this.frameFactory, AppDependencies.formatterProvider(this.config), policyReader, AppDependencies.eventProvider(this.config), this.cookieStore, eventRecorder, this.uploadTask, AppDependencies.pluginProvider(this.config), AppDependencies.trackerProvider(this.config)));
         HostViewFactory hostView = new HostViewFactory(activityHost);
         RequestQueueFactory requestQueue = new RequestQueueFactory(requestBuilder);
         SessionEventFactory sessionEvents = new SessionEventFactory(sessionSource);
@@ -401,16 +388,14 @@ public final class ActivityDependencies extends ActivityComponent {
         // gateway, eventLog and the rest) is still null at this point. Those factories must not
         // read the graph through selfValue until the constructor has returned.
         ValueProvider selfValue = ValueProvider.of(this.self);
-        Provider cookies = this.cookieStore;
         // pathBuffer is consumed only by thirdPartyRenderer.
-        BufferFactory pathBuffer = new BufferFactory(cookies, selfValue, AppDependencies.pathProvider(this.config), 4);
-        Provider mediaRouterRef = this.mediaRouter;
+        BufferFactory pathBuffer = new BufferFactory(this.cookieStore, selfValue, AppDependencies.pathProvider(this.config), 4);
         // Both external renderers share mediaRouter and the window provider. They differ only in
         // their last two arguments.
-        ExternalRendererFactory thirdPartyRenderer = new ExternalRendererFactory(mediaRouterRef, AppDependencies.windowProvider(this.config), AppDependencies.layoutProvider(this.config), pathBuffer);
-        QueueRendererAdapter queueRenderer = new QueueRendererAdapter(renderQueueProvider);
-        UnitRendererFactory unitRenderer = new UnitRendererFactory(cookies, selfValue, AppDependencies.formatterProvider(this.config));
-        ExternalRendererFactory rtbRenderer = new ExternalRendererFactory(mediaRouterRef, AppDependencies.windowProvider(this.config), queueRenderer, unitRenderer);
+        ExternalRendererFactory thirdPartyRenderer = new ExternalRendererFactory(this.mediaRouter, AppDependencies.windowProvider(this.config), AppDependencies.layoutProvider(this.config), pathBuffer);
+        QueueRendererAdapter queueRenderer = new QueueRendererAdapter(this.renderQueue);
+        UnitRendererFactory unitRenderer = new UnitRendererFactory(this.cookieStore, selfValue, AppDependencies.formatterProvider(this.config));
+        ExternalRendererFactory rtbRenderer = new ExternalRendererFactory(this.mediaRouter, AppDependencies.windowProvider(this.config), queueRenderer, unitRenderer);
         ProviderMapBuilder externalBuilder = ProviderMap.builder(2);
         externalBuilder.putEntry("ThirdPartyRenderer", thirdPartyRenderer);
         externalBuilder.putEntry("RtbRendererNative", rtbRenderer);
@@ -427,8 +412,6 @@ public final class ActivityDependencies extends ActivityComponent {
         // all three share it.
         this.adCoordinator = ProviderFactory.cached(androidx.activity.k_2.q);
         this.storeMetrics = ProviderFactory.cached(new CoordinatorStoreFactory(this.loader, AppDependencies.pathProvider(this.config), this.executor, this.cookieStore, AppDependencies.dataProvider(this.config), AppDependencies.shapeProvider(this.config), AppDependencies.rankProvider(this.config), AppDependencies.historyProvider(this.config), this.adCoordinator));
-        Provider nativeEventsProvider = this.nativeEvents;
-        Provider fetcherProvider = this.fetcher;
         // This one plan instance is handed to both planWrapper and planBinder.
         FirstPartyPlan firstPartyPlan = new FirstPartyPlan(this.cookieStore, this.postman, AppDependencies.trackerProvider(this.config), AppDependencies.formatterProvider(this.config), AppDependencies.policyViolationSetter(this.config), this.requestFactory, this.loader, this.storeMetrics, this.executor, AppDependencies.bridgeProvider(this.config), AppDependencies.dataProvider(this.config), AppDependencies.shapeProvider(this.config), AppDependencies.rankProvider(this.config), AppDependencies.historyProvider(this.config), this.adCoordinator);
         FirstPartyPlanWrapper planWrapper = new FirstPartyPlanWrapper(firstPartyPlan);
@@ -442,9 +425,8 @@ public final class ActivityDependencies extends ActivityComponent {
         // "ThirdPartyRenderer", "RtbRendererNative" and "FirstPartyRenderer", with rendererBundle
         // and contextHolder. Everything it takes must already be assigned.
         this.gateway = ProviderFactory.cached(new GatewayFactory(recursiveRenderers, externalRenderers, firstPartyRenderers, this.rendererBundle, this.contextHolder));
-        // fetcherProvider and nativeEventsProvider are aliases of the fields assigned above.
         // decisionChain is used only by eventLog.
-        DecisionChain decisionChain = new DecisionChain(AppDependencies.requestSource(this.config), this.mediaRouter, this.frameFactory, fetcherProvider, nativeEventsProvider, AppDependencies.rankProvider(this.config), this.gateway, AppDependencies.bridgeProvider(this.config), this.zoomController, this.scheduler);
+        DecisionChain decisionChain = new DecisionChain(AppDependencies.requestSource(this.config), this.mediaRouter, this.frameFactory, this.fetcher, this.nativeEvents, AppDependencies.rankProvider(this.config), this.gateway, AppDependencies.bridgeProvider(this.config), this.zoomController, this.scheduler);
         EventVaultFactory eventVault = new EventVaultFactory(eventSource, this.policy, 1);
         this.vaultProvider = ProviderFactory.cached(new VaultProviderFactory(this.loadBalancer, backgroundExecutor, 0));
         // Two providers, eventVault and vaultProvider. vaultProvider must therefore be assigned on
@@ -495,14 +477,12 @@ public final class ActivityDependencies extends ActivityComponent {
         // eventLog ties together most of what was built above, so it comes last among the
         // providers that getAdController depends on.
         this.eventLog = ProviderFactory.cached(new EventLogFactory(this.sessionHelper, this.loader, this.mediaRouter, this.gestureHandler, decisionChain, this.tracker, emptyValue, queuedLayout, widgetPlanner, groupedHandlers, this.zoomController));
-        Provider rendererFlagsRef = this.rendererFlags;
-        this.timerKeeper = new ExecutorBinding(moduleSource, rendererFlagsRef);
+        this.timerKeeper = new ExecutorBinding(moduleSource, this.rendererFlags);
         this.pingSender = new PingFactory(1, sessionSource);
-        Provider policyRef = this.policy;
-        this.cacheProbe = new BannerLoaderFactory(eventSource, policyRef);
-        this.moduleBuffer = new BufferFactory(moduleSource, rendererFlagsRef);
+        this.cacheProbe = new BannerLoaderFactory(eventSource, this.policy);
+        this.moduleBuffer = new BufferFactory(moduleSource, this.rendererFlags);
         this.sessionListener = new SessionListener(sessionSource);
-        this.eventQueueListener = new QueueListener(eventSource, policyRef);
+        this.eventQueueListener = new QueueListener(eventSource, this.policy);
         this.loadBalancerListener = ProviderFactory.cached(new QueueListener(this.loadBalancer, backgroundExecutor, 0));
         this.rendererFlagsReader = new RendererFlagsReader(this.rendererFlags);
         this.sessionClock = new Clock(4, sessionSource);

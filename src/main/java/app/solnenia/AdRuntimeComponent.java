@@ -138,16 +138,12 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         ContextFactory contextFactory = core.contextFactory;
         TimeFactory timeFactory = core.timeFactory;
         // Read from the static field of ModuleConfig, not from the moduleConfig argument, so every
-        // instance of this class gets the same executor provider. executorRef further down is this
-        // same object.
+        // instance of this class gets the same executor provider.
         ExecutorProvider executor = ModuleConfig.executorProvider;
-        Provider defaultsRef = defaultsProvider;
-        RequestParamsProvider paramsProvider;
-        // paramsProvider is assigned inside the argument list and is the same object as
-        // storeProvider. cacheHolder on the next lines reuses it.
-        this.requestFactory = new AdRequestFactory(configInstance, contextFactory, timeFactory, paramsProvider = this.storeProvider, this.storeCache, this.loaderProvider, this.requestProvider);
+        // cacheHolder on the next lines reuses storeProvider.
+        this.requestFactory = new AdRequestFactory(configInstance, contextFactory, timeFactory, this.storeProvider, this.storeCache, this.loaderProvider, this.requestProvider);
         this.responseParser = new ResponseParser(contextFactory);
-        this.cacheHolder = new CacheHolder(paramsProvider, 1);
+        this.cacheHolder = new CacheHolder(this.storeProvider, 1);
         this.clockProvider = DoubleCheck.provider(sources.SingletonFactories.CLOCK);
         ContextFactory contextFactory2 = core.contextFactory;
         TimeFactory timeFactory2 = core.timeFactory;
@@ -196,7 +192,6 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         ContextFactory contextFactory3 = core.contextFactory;
         BundleSourceFactory bundleSource = new BundleSourceFactory(contextFactory3);
         Provider sdkVersionProvider = core.sdkVersionProvider;
-        Provider requestRef = this.requestProvider;
         this.bundleBuilder = new BundleBuilder(bundleSource, sdkVersionProvider);
         ApplicationFactory applicationFactory = core.applicationFactory;
         BundleRewardFactory bundleReward = new BundleRewardFactory(this.bundleBuilder, applicationFactory);
@@ -213,9 +208,8 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         SetFactory interstitialSet = new SetFactory(interstitialList, interstitialCollections);
         InterstitialSourceFactory interstitialSource = new InterstitialSourceFactory(interstitialSet);
         Provider backgroundExecutorProvider = core.backgroundExecutorProvider;
-        // Other bindings read this provider through two aliases: interstitialRef for
-        // adSlotProvider, and interstitialRef2 for the renderers. adManager, adDispatcher and
-        // serviceProvider use the field directly.
+        // adSlotProvider, the renderers, adManager, adDispatcher and serviceProvider read this
+        // provider.
         this.interstitialProvider = DoubleCheck.provider(new InterstitialProviderFactory(executor, backgroundExecutorProvider, interstitialSource, 3));
         MeasurementFactory measurementFactory = core.measurementFactory;
         IndexedFactory measurementNpa = new IndexedFactory(measurementFactory, 0);
@@ -234,10 +228,8 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         ApplicationFactory applicationFactory3 = core.applicationFactory;
         ContentVerticalSettingFactory contentVertical = new ContentVerticalSettingFactory(applicationFactory3, 0);
         ContextFactory contextFactory5 = core.contextFactory;
-        Provider interstitialRef = this.interstitialProvider;
         ConsentConfigFactory consentConfig = new ConsentConfigFactory(0, contextFactory5);
         Provider inspectorProvider = core.inspectorProvider;
-        Provider paramsContextRef = paramsContextProvider;
         InspectorGestureFactory inspectorGesture = new InspectorGestureFactory(inspectorProvider, 0);
         TestModeFactory testMode = new TestModeFactory(inspectorProvider, 0);
         PolicyViolationsFactory policyViolations = new PolicyViolationsFactory(0, inspectorProvider);
@@ -261,7 +253,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         Provider cacheProvider = core.cacheProvider;
         Provider uiExecutorProvider = core.uiExecutorProvider;
         AdapterStatusFactory adapterStatus = new AdapterStatusFactory(adapterProvider, packageProvider, cacheProvider, uiExecutorProvider);
-        loggerProvider = DoubleCheck.provider(new LoggerFactory(0, defaultsRef));
+        loggerProvider = DoubleCheck.provider(new LoggerFactory(0, defaultsProvider));
         Provider storageProvider2 = core.storageProvider;
         Provider pingProvider = core.pingProvider;
         // This is the same RequestProviderFactory class as requestProvider, fed with different
@@ -277,11 +269,9 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         webViewProvider = DoubleCheck.provider(new WebViewFactory(this.rendererProvider, listenerInstance, 2));
         webViewRenderer = DoubleCheck.provider(new WebViewRendererFactory(webViewProvider, executor, 1));
         Provider userAgentProvider2 = core.userAgentProvider;
-        // requestRef is the requestProvider captured earlier, not a second instance.
-        sizeProvider = DoubleCheck.provider(new BannerProviderFactory(requestRef, userAgentProvider2, 2));
-        CoreComponent coreRef = this.core;
-        Provider uiExecutorProvider2 = coreRef.uiExecutorProvider;
-        KeyHolder keyHolder3 = coreRef.keyHolder;
+        sizeProvider = DoubleCheck.provider(new BannerProviderFactory(this.requestProvider, userAgentProvider2, 2));
+        Provider uiExecutorProvider2 = this.core.uiExecutorProvider;
+        KeyHolder keyHolder3 = this.core.keyHolder;
         // handlerProvider is reused here, so sizeCache shares it with bannerProvider.
         sizeCache = DoubleCheck.provider(new SizeCacheFactory(this.handlerProvider, uiExecutorProvider2, keyHolder3));
         layoutProvider = DoubleCheck.provider(new InterstitialProviderFactory(sizeProvider, executor, sizeCache, 0));
@@ -290,115 +280,99 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         Provider inspectorProvider2 = this.core.inspectorProvider;
         touchProvider = DoubleCheck.provider(new TouchFactory(inspectorProvider2, this.storeProvider, defaultsProvider, 1));
         touchRouter = new ExecutorBoundFactory(touchProvider, executor, 3);
-        Provider paramsContextAlias;
-        // paramsContextAlias, paramsContextRef and paramsContextProvider are one object.
-        // paramsCheck, built from it, is also passed to reportSignal and AdManager.
-        ParamsCheckFactory paramsCheck = new ParamsCheckFactory(paramsContextAlias = paramsContextRef);
-        reportProvider = DoubleCheck.provider(new ReportFactory(paramsContextAlias, paramsCheck, 1));
-        adSlotProvider = DoubleCheck.provider(new SlotFactory(interstitialRef, paramsContextAlias, 4));
-        CoreComponent coreRef2 = this.core;
-        Provider storageProvider3 = coreRef2.storageProvider;
-        KeyHolder keyHolder4 = coreRef2.keyHolder;
+        // paramsCheck, built from paramsContextProvider, is also passed to reportSignal and AdManager.
+        ParamsCheckFactory paramsCheck = new ParamsCheckFactory(paramsContextProvider);
+        reportProvider = DoubleCheck.provider(new ReportFactory(paramsContextProvider, paramsCheck, 1));
+        adSlotProvider = DoubleCheck.provider(new SlotFactory(this.interstitialProvider, paramsContextProvider, 4));
+        Provider storageProvider3 = this.core.storageProvider;
+        KeyHolder keyHolder4 = this.core.keyHolder;
         urlProvider = DoubleCheck.provider(new UrlFactory(storageProvider3, keyHolder4, this.storeProvider, 1));
         Provider storageProvider4 = this.core.storageProvider;
         fetchProvider = DoubleCheck.provider(new SlotFactory(storageProvider4, urlProvider, 0));
         // Wraps fetchProvider. The same instance is given to fetchSignal and sessionProvider.
         fetchCache = new FetchCache(fetchProvider);
-        CoreComponent coreRef3 = this.core;
-        Provider scheduledExecutorProvider = coreRef3.scheduledExecutorProvider;
-        RequestParamsProvider paramsProvider2 = this.storeProvider;
-        FetchSignalFactory fetchSignal = new FetchSignalFactory(fetchCache, scheduledExecutorProvider, fetchProvider, nativeCache, paramsProvider2, this.requestProvider, 1);
-        Provider adRequestProvider = coreRef3.adRequestProvider;
-        ContextFactory contextFactory7 = coreRef3.contextFactory;
-        Provider eventProvider = coreRef3.eventProvider;
-        RequestParamsProvider paramsProvider3;
-        // paramsProvider3 is assigned inside the argument list and is again storeProvider.
-        NetworkSignalFactory networkSignal = new NetworkSignalFactory(adRequestProvider, paramsProvider3 = paramsProvider2, contextFactory7, eventProvider, 1);
-        Provider storageProvider5 = coreRef3.storageProvider;
-        StorageSignalFactory storageSignal = new StorageSignalFactory(storageProvider5, paramsProvider3, 2);
+        Provider scheduledExecutorProvider = this.core.scheduledExecutorProvider;
+        FetchSignalFactory fetchSignal = new FetchSignalFactory(fetchCache, scheduledExecutorProvider, fetchProvider, nativeCache, this.storeProvider, this.requestProvider, 1);
+        Provider adRequestProvider = this.core.adRequestProvider;
+        ContextFactory contextFactory7 = this.core.contextFactory;
+        Provider eventProvider = this.core.eventProvider;
+        NetworkSignalFactory networkSignal = new NetworkSignalFactory(adRequestProvider, this.storeProvider, contextFactory7, eventProvider, 1);
+        Provider storageProvider5 = this.core.storageProvider;
+        StorageSignalFactory storageSignal = new StorageSignalFactory(storageProvider5, this.storeProvider, 2);
         List cacheList = ListUtil.presized(1);
         List cacheCollections = ListUtil.presized(0);
         cacheList.add(this.storeCache);
         SetFactory cacheSet = new SetFactory(cacheList, cacheCollections);
-        CoreComponent coreRef4 = this.core;
-        ContextFactory contextFactory8 = coreRef4.contextFactory;
+        ContextFactory contextFactory8 = this.core.contextFactory;
         TimerRouterFactory contextSignal = new TimerRouterFactory(executor, contextFactory8, cacheSet, 2);
-        Provider identifierProvider = coreRef4.identifierProvider;
-        Provider installProvider = coreRef4.installProvider;
-        Provider deviceProvider = coreRef4.deviceProvider;
-        Provider slotRef = adSlotProvider;
+        Provider identifierProvider = this.core.identifierProvider;
+        Provider installProvider = this.core.installProvider;
+        Provider deviceProvider = this.core.deviceProvider;
         DeviceSignalFactory deviceSignal = new DeviceSignalFactory(identifierProvider, installProvider, deviceProvider);
-        ParamsSignalFactory paramsSignal = new ParamsSignalFactory(paramsContextAlias, executor, 2);
+        ParamsSignalFactory paramsSignal = new ParamsSignalFactory(paramsContextProvider, executor, 2);
         RendererRegistryFactory cacheSignal = new RendererRegistryFactory(cacheSet, 3);
         ParamsSourceFactory paramsSource = new ParamsSourceFactory(requestParams);
         WebViewFactory paramsSourceSignal = new WebViewFactory(executor, paramsSource, 3);
-        ContextFactory contextFactory9 = coreRef4.contextFactory;
+        ContextFactory contextFactory9 = this.core.contextFactory;
         TimerProviderFactory contextTimerSignal = new TimerProviderFactory(contextFactory9, executor, 2);
         CheckSignalFactory reportSignal = new CheckSignalFactory(paramsCheck, reportProvider, 2);
-        Provider reportRef = reportProvider;
         RenderSettingFactory listenerSignal = new RenderSettingFactory(6, listenerInstance);
-        TimeFactory timeFactory3 = coreRef4.timeFactory;
-        KeyHolder keyHolder5 = coreRef4.keyHolder;
+        TimeFactory timeFactory3 = this.core.timeFactory;
+        KeyHolder keyHolder5 = this.core.keyHolder;
         ParamsTimeSignalFactory paramsTimeSignal = new ParamsTimeSignalFactory(this.storeProvider, timeFactory3, keyHolder5);
-        ContextFactory contextFactory10 = coreRef4.contextFactory;
+        ContextFactory contextFactory10 = this.core.contextFactory;
         QueueFactory contextQueue = new QueueFactory(executor, contextFactory10, 1);
-        Provider memoryProvider = coreRef4.memoryProvider;
-        ContextFactory contextFactory11 = coreRef4.contextFactory;
+        Provider memoryProvider = this.core.memoryProvider;
+        ContextFactory contextFactory11 = this.core.contextFactory;
         memoryStatsProvider = DoubleCheck.provider(new UrlFactory(memoryProvider, contextFactory11, executor, 3));
         MemorySignalFactory memorySignal = new MemorySignalFactory(memoryStatsProvider, executor, 1);
-        CoreComponent coreRef5 = this.core;
-        ContextFactory contextFactory12 = coreRef5.contextFactory;
-        TimeFactory timeFactory4 = coreRef5.timeFactory;
+        ContextFactory contextFactory12 = this.core.contextFactory;
+        TimeFactory timeFactory4 = this.core.timeFactory;
         ThirdPartyRendererFactory contextTimeSignal = new ThirdPartyRendererFactory(executor, contextFactory12, timeFactory4, 2);
-        ContextFactory contextFactory13 = coreRef5.contextFactory;
+        ContextFactory contextFactory13 = this.core.contextFactory;
         WebViewFactory contextSignal2 = new WebViewFactory(executor, contextFactory13, 4);
         InspectorGestureFactory executorSignal = new InspectorGestureFactory(executor, 1);
-        Provider componentProvider = coreRef5.componentProvider;
-        ContextFactory contextFactory14 = coreRef5.contextFactory;
+        Provider componentProvider = this.core.componentProvider;
+        ContextFactory contextFactory14 = this.core.contextFactory;
         MediatorProviderFactory componentSignal = new MediatorProviderFactory(componentProvider, executor, contextFactory14, 2);
         LoggerFactory executorLogger = new LoggerFactory(1, executor);
-        Provider renderSettingProvider2 = coreRef5.renderSettingProvider;
+        Provider renderSettingProvider2 = this.core.renderSettingProvider;
         WebViewTaskFactory renderSettingSignal = new WebViewTaskFactory(executor, renderSettingProvider2, 2);
-        Provider eventProvider2 = coreRef5.eventProvider;
+        Provider eventProvider2 = this.core.eventProvider;
         RewardProviderFactory eventSignal = new RewardProviderFactory(executor, eventProvider2, 4);
-        Provider identifierProvider2 = coreRef5.identifierProvider;
+        Provider identifierProvider2 = this.core.identifierProvider;
         // Must come before requestSignal and rtbSignal, which both read identifierSignalProvider.
         identifierSignalProvider = DoubleCheck.provider(new IdentifierSignalFactory(identifierProvider2, 2));
-        CoreComponent coreRef6 = this.core;
-        Provider backgroundExecutorProvider2 = coreRef6.backgroundExecutorProvider;
-        IndexedFactory cacheRef = this.storeCache;
-        Provider appStateProvider = coreRef6.appStateProvider;
-        Provider paramsContextRef2 = paramsContextProvider;
-        RequestParamsProvider paramsProvider4 = this.storeProvider;
-        Provider identifierProvider3 = coreRef6.identifierProvider;
-        Provider locationProvider = coreRef6.locationProvider;
-        RequestSignalFactory requestSignal = new RequestSignalFactory(backgroundExecutorProvider2, cacheRef, appStateProvider, paramsContextRef2, paramsProvider4, identifierSignalProvider, identifierProvider3, locationProvider);
-        ContextFactory contextFactory15 = coreRef6.contextFactory;
+        Provider backgroundExecutorProvider2 = this.core.backgroundExecutorProvider;
+        Provider appStateProvider = this.core.appStateProvider;
+        Provider identifierProvider3 = this.core.identifierProvider;
+        Provider locationProvider = this.core.locationProvider;
+        RequestSignalFactory requestSignal = new RequestSignalFactory(backgroundExecutorProvider2, this.storeCache, appStateProvider, paramsContextProvider, this.storeProvider, identifierSignalProvider, identifierProvider3, locationProvider);
+        ContextFactory contextFactory15 = this.core.contextFactory;
         SlotFactory contextSlotSignal = new SlotFactory(executor, contextFactory15, 5);
         // optionsSource may be null, so it is wrapped with createNullable just like
         // listenerSource.
         InstanceFactory optionsInstance = InstanceFactory.createNullable(optionsSource);
         IndexedFactory optionsSignal = new IndexedFactory(optionsInstance, 5);
-        Provider identifierSignalRef = identifierSignalProvider;
         ClockDefaultsFactory clockSignal = new ClockDefaultsFactory(this.clockProvider, defaultsProvider, 1);
-        Provider displayProvider = coreRef6.displayProvider;
-        DisplaySignalFactory displaySignal = new DisplaySignalFactory(displayProvider, paramsProvider4, cacheRef);
-        Provider inspectorProvider3 = coreRef6.inspectorProvider;
+        Provider displayProvider = this.core.displayProvider;
+        DisplaySignalFactory displaySignal = new DisplaySignalFactory(displayProvider, this.storeProvider, this.storeCache);
+        Provider inspectorProvider3 = this.core.inspectorProvider;
         InspectorSignalFactory inspectorSignal = new InspectorSignalFactory(executor, inspectorProvider3, 3);
-        Provider backgroundExecutorProvider3 = coreRef6.backgroundExecutorProvider;
-        InstanceFactory configInstance3 = coreRef6.configInstance;
-        FetchSignalFactory backgroundSignal = new FetchSignalFactory(executor, backgroundExecutorProvider3, cacheRef, paramsContextRef2, paramsProvider4, configInstance3, 2);
-        CallbackFactory paramsExecutorSignal = new CallbackFactory(executor, paramsProvider4, 5);
-        ContextFactory contextFactory16 = coreRef6.contextFactory;
-        Provider eventProvider3 = coreRef6.eventProvider;
-        Provider backgroundExecutorProvider4 = coreRef6.backgroundExecutorProvider;
+        Provider backgroundExecutorProvider3 = this.core.backgroundExecutorProvider;
+        InstanceFactory configInstance3 = this.core.configInstance;
+        FetchSignalFactory backgroundSignal = new FetchSignalFactory(executor, backgroundExecutorProvider3, this.storeCache, paramsContextProvider, this.storeProvider, configInstance3, 2);
+        CallbackFactory paramsExecutorSignal = new CallbackFactory(executor, this.storeProvider, 5);
+        ContextFactory contextFactory16 = this.core.contextFactory;
+        Provider eventProvider3 = this.core.eventProvider;
+        Provider backgroundExecutorProvider4 = this.core.backgroundExecutorProvider;
         EventSignalFactory eventContextSignal = new EventSignalFactory(contextFactory16, eventProvider3, backgroundExecutorProvider4, executor, 3);
-        Provider browserProvider = coreRef6.browserProvider;
-        ResolverFactory browserSignal = new ResolverFactory(executor, paramsProvider4, browserProvider, 1);
-        ContextFactory contextFactory17 = coreRef6.contextFactory;
+        Provider browserProvider = this.core.browserProvider;
+        ResolverFactory browserSignal = new ResolverFactory(executor, this.storeProvider, browserProvider, 1);
+        ContextFactory contextFactory17 = this.core.contextFactory;
         ContextSignalFactory contextSignal3 = new ContextSignalFactory(2, contextFactory17);
-        ContextFactory contextFactory18 = coreRef6.contextFactory;
-        ContextParamsSignalFactory contextParamsSignal = new ContextParamsSignalFactory(contextFactory18, paramsProvider4);
+        ContextFactory contextFactory18 = this.core.contextFactory;
+        ContextParamsSignalFactory contextParamsSignal = new ContextParamsSignalFactory(contextFactory18, this.storeProvider);
         // Presized for the 35 single providers added next and no collection providers. The first
         // number must change whenever a signal is added or removed.
         SetFactoryBuilder signalSetBuilder = new SetFactoryBuilder(35, 0);
@@ -440,26 +414,21 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         signalSetBuilder.addProvider(contextSignal3);
         signalSetBuilder.addProvider(contextParamsSignal);
         SetFactory signalSet = signalSetBuilder.build();
-        CoreComponent coreRef7 = this.core;
-        ContextFactory contextFactory19 = coreRef7.contextFactory;
-        Provider cacheProvider2 = coreRef7.cacheProvider;
+        ContextFactory contextFactory19 = this.core.contextFactory;
+        Provider cacheProvider2 = this.core.cacheProvider;
         // signalCollector gets the whole 35-entry signal set plus loaderProvider and core's
         // cacheProvider. AdManager receives it as its last argument.
         SignalCollectorFactory signalCollector = new SignalCollectorFactory(contextFactory19, signalSet, this.loaderProvider, cacheProvider2);
-        TimeFactory timeFactory5 = coreRef7.timeFactory;
-        ApplicationFactory applicationFactory4 = coreRef7.applicationFactory;
-        // reportRef and slotRef are the reportProvider and adSlotProvider captured earlier.
+        TimeFactory timeFactory5 = this.core.timeFactory;
+        ApplicationFactory applicationFactory4 = this.core.applicationFactory;
         // paramsCheck is the same instance that reportSignal holds.
-        adManager = new AdManager(this.interstitialProvider, timeFactory5, paramsCheck, this.responseParser, reportRef, slotRef, applicationFactory4, this.clockProvider, signalCollector);
-        ContextFactory contextFactory20 = coreRef7.contextFactory;
-        ApplicationFactory applicationFactory5 = coreRef7.applicationFactory;
+        adManager = new AdManager(this.interstitialProvider, timeFactory5, paramsCheck, this.responseParser, reportProvider, adSlotProvider, applicationFactory4, this.clockProvider, signalCollector);
+        ContextFactory contextFactory20 = this.core.contextFactory;
+        ApplicationFactory applicationFactory5 = this.core.applicationFactory;
         AdApiFactory adApi = new AdApiFactory(contextFactory20, adManager, measureProvider, this.bundleBuilder, applicationFactory5);
-        ApplicationFactory applicationFactory6 = coreRef7.applicationFactory;
+        ApplicationFactory applicationFactory6 = this.core.applicationFactory;
         adLoaderProvider = DoubleCheck.provider(new AdLoaderFactory(adApi, applicationFactory6));
-        ExecutorProvider executorRef;
-        // executorRef is assigned inside the argument list and is the same executor as above.
-        // Later factories use it in place of executor.
-        adLoaderRouter = DoubleCheck.provider(new NativeCacheFactory(adLoaderProvider, executorRef = executor, 3));
+        adLoaderRouter = DoubleCheck.provider(new NativeCacheFactory(adLoaderProvider, executor, 3));
         // Five single providers and two collection providers, matching the presized counts. The
         // set feeds bundleProvider, which getSessionManager reads.
         List bundleList = ListUtil.presized(5);
@@ -477,11 +446,10 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         this.bundleProvider = DoubleCheck.provider(new ExecutorBoundFactory(settings, bundleSet));
         ParamsExtrasFactory paramsExtras = new ParamsExtrasFactory(requestParams);
         this.instanceProvider = DoubleCheck.provider(InstanceSource.INSTANCE);
-        CoreComponent coreRef8 = this.core;
-        TimeFactory timeFactory6 = coreRef8.timeFactory;
-        Provider scheduledExecutorProvider2 = coreRef8.scheduledExecutorProvider;
-        Provider storageProvider6 = coreRef8.storageProvider;
-        Provider memoryProvider2 = coreRef8.memoryProvider;
+        TimeFactory timeFactory6 = this.core.timeFactory;
+        Provider scheduledExecutorProvider2 = this.core.scheduledExecutorProvider;
+        Provider storageProvider6 = this.core.storageProvider;
+        Provider memoryProvider2 = this.core.memoryProvider;
         // Needs nativeProvider, fetchCache, paramsContextProvider and instanceProvider, all
         // assigned above. Moving it up would pass null for any of them.
         this.sessionProvider = DoubleCheck.provider(new SessionFactory(nativeProvider, timeFactory6, fetchCache, scheduledExecutorProvider2, paramsContextProvider, paramsExtras, this.instanceProvider, storageProvider6, memoryProvider2));
@@ -489,46 +457,41 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         // line, such as rendererRegistry and serviceProvider, are still null at this point. The
         // adapters built from it may only read them once construction is done.
         InstanceFactory selfInstance = InstanceFactory.create(self);
-        Provider paramsContextRef3 = paramsContextProvider;
-        CoreComponent coreRef9 = this.core;
-        Provider appIdProvider = coreRef9.appIdProvider;
-        UrlFactory thirdPartyAdapter = new UrlFactory(paramsContextRef3, appIdProvider, selfInstance, 5);
-        Provider interstitialRef2 = this.interstitialProvider;
-        Provider rendererExecutorProvider = coreRef9.rendererExecutorProvider;
-        Provider offlineProvider = coreRef9.offlineProvider;
+        Provider appIdProvider = this.core.appIdProvider;
+        UrlFactory thirdPartyAdapter = new UrlFactory(paramsContextProvider, appIdProvider, selfInstance, 5);
+        Provider rendererExecutorProvider = this.core.rendererExecutorProvider;
+        Provider offlineProvider = this.core.offlineProvider;
         // RendererFactory is built twice, differing only in the source provider and the adapter.
-        // Both builds share interstitialRef2.
-        RendererFactory thirdPartyRenderer = new RendererFactory(interstitialRef2, rendererExecutorProvider, offlineProvider, thirdPartyAdapter);
-        Provider appIdProvider2 = coreRef9.appIdProvider;
-        InterstitialProviderFactory firstPartyAdapter = new InterstitialProviderFactory(paramsContextRef3, appIdProvider2, selfInstance, 1);
-        Provider rendererExecutorProvider2 = coreRef9.rendererExecutorProvider;
-        Provider firstPartyProvider = coreRef9.firstPartyProvider;
-        RendererFactory firstPartyFallbackRenderer = new RendererFactory(interstitialRef2, rendererExecutorProvider2, firstPartyProvider, firstPartyAdapter);
+        // Both builds share interstitialProvider.
+        RendererFactory thirdPartyRenderer = new RendererFactory(this.interstitialProvider, rendererExecutorProvider, offlineProvider, thirdPartyAdapter);
+        Provider appIdProvider2 = this.core.appIdProvider;
+        InterstitialProviderFactory firstPartyAdapter = new InterstitialProviderFactory(paramsContextProvider, appIdProvider2, selfInstance, 1);
+        Provider rendererExecutorProvider2 = this.core.rendererExecutorProvider;
+        Provider firstPartyProvider = this.core.firstPartyProvider;
+        RendererFactory firstPartyFallbackRenderer = new RendererFactory(this.interstitialProvider, rendererExecutorProvider2, firstPartyProvider, firstPartyAdapter);
         ThirdPartyRendererFactory thirdPartyRendererFactory = new ThirdPartyRendererFactory(thirdPartyRenderer, firstPartyFallbackRenderer, this.storeProvider, 1);
-        RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(paramsContextRef3, selfInstance);
-        RtbSignalFactory rtbSignal = new RtbSignalFactory(identifierSignalRef);
-        Provider rendererExecutorProvider3 = coreRef9.rendererExecutorProvider;
-        RtbRendererFactory rtbRenderer = new RtbRendererFactory(interstitialRef2, rendererExecutorProvider3, rtbAdapter, rtbSignal, 1);
-        ContextFactory contextFactory21 = coreRef9.contextFactory;
-        Provider backgroundExecutorProvider5 = coreRef9.backgroundExecutorProvider;
-        ConsentConfigFactory consentFactory = coreRef9.consentFactory;
+        RtbAdapterFactory rtbAdapter = new RtbAdapterFactory(paramsContextProvider, selfInstance);
+        RtbSignalFactory rtbSignal = new RtbSignalFactory(identifierSignalProvider);
+        Provider rendererExecutorProvider3 = this.core.rendererExecutorProvider;
+        RtbRendererFactory rtbRenderer = new RtbRendererFactory(this.interstitialProvider, rendererExecutorProvider3, rtbAdapter, rtbSignal, 1);
+        ContextFactory contextFactory21 = this.core.contextFactory;
+        Provider backgroundExecutorProvider5 = this.core.backgroundExecutorProvider;
+        ConsentConfigFactory consentFactory = this.core.consentFactory;
         this.extrasProvider = DoubleCheck.provider(new ExtrasFactory(contextFactory21, backgroundExecutorProvider5, consentFactory, this.loaderProvider));
-        CoreComponent coreRef10 = this.core;
-        FeatureFactory featureFactory = coreRef10.featureFactory;
+        FeatureFactory featureFactory = this.core.featureFactory;
         FeatureSourceFactory featureSource = new FeatureSourceFactory(featureFactory, 0);
-        Provider memoryProvider3 = coreRef10.memoryProvider;
-        TimeFactory timeFactory7 = coreRef10.timeFactory;
-        PolicyViolationsFactory policyFactory = coreRef10.policyFactory;
+        Provider memoryProvider3 = this.core.memoryProvider;
+        TimeFactory timeFactory7 = this.core.timeFactory;
+        PolicyViolationsFactory policyFactory = this.core.policyFactory;
         // Needs extrasProvider from the line above. firstPartyRenderer in turn takes this
         // provider, so the order of these three steps is fixed.
         networkConfigProvider = DoubleCheck.provider(new NetworkConfigFactory(paramsContextProvider, memoryProvider3, this.extrasProvider, timeFactory7, policyFactory, this.rendererProvider, featureSource));
-        CoreComponent coreRef11 = this.core;
-        TimeFactory timeFactory8 = coreRef11.timeFactory;
-        Provider appIdProvider3 = coreRef11.appIdProvider;
+        TimeFactory timeFactory8 = this.core.timeFactory;
+        Provider appIdProvider3 = this.core.appIdProvider;
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(paramsContextProvider, timeFactory8, this.storeProvider, appIdProvider3, selfInstance, networkConfigProvider);
         ParamsRendererFactory paramsRenderer = new ParamsRendererFactory(requestParams);
         SettingsRendererFactory settingsRenderer = new SettingsRendererFactory(settings);
-        InstanceFactory configInstance4 = coreRef11.configInstance;
+        InstanceFactory configInstance4 = this.core.configInstance;
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(configInstance4, paramsRenderer, settingsRenderer);
         // Four renderers keyed by name. The resulting map feeds rendererRegistry, which
         // adDispatcher receives.
@@ -539,14 +502,13 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         rendererMapBuilder.put("RecursiveRenderer", recursiveRenderer);
         MapProviderFactory rendererMap = rendererMapBuilder.build();
         this.rendererRegistry = DoubleCheck.provider(new RendererRegistryFactory(rendererMap, 1));
-        CoreComponent coreRef12 = this.core;
-        ContextFactory contextFactory22 = coreRef12.contextFactory;
-        Provider pingProvider2 = coreRef12.pingProvider;
-        Provider backgroundExecutorProvider6 = coreRef12.backgroundExecutorProvider;
+        ContextFactory contextFactory22 = this.core.contextFactory;
+        Provider pingProvider2 = this.core.pingProvider;
+        Provider backgroundExecutorProvider6 = this.core.backgroundExecutorProvider;
         // Takes bundleProvider, sessionProvider and rendererRegistry, so it sits after all three.
         AdDispatcherFactory adDispatcher = new AdDispatcherFactory(contextFactory22, this.interstitialProvider, nativeProvider, this.bundleProvider, this.sessionProvider, pingProvider2, this.rendererRegistry, backgroundExecutorProvider6, loggerProvider, this.loaderProvider);
         WebViewClientFactory formatClient = new WebViewClientFactory(formatSettings, fetchProvider, 1);
-        this.webViewLoaderProvider = DoubleCheck.provider(new WebViewLoaderFactory(webViewProvider, executorRef, 0));
+        this.webViewLoaderProvider = DoubleCheck.provider(new WebViewLoaderFactory(webViewProvider, executor, 0));
         List rewardedList = ListUtil.presized(2);
         List rewardedCollections = ListUtil.presized(0);
         rewardedList.add(formatClient);
@@ -555,23 +517,22 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         this.rewardedProvider = DoubleCheck.provider(new RenderSettingFactory(2, rewardedSet));
         // Always wraps a literal null, so AdRegistryFactory never gets a real instance in that slot.
         InstanceFactory emptyInstance = InstanceFactory.createNullable(null);
-        CoreComponent coreRef13 = this.core;
-        ContextFactory contextFactory23 = coreRef13.contextFactory;
+        ContextFactory contextFactory23 = this.core.contextFactory;
         MediaContextFactory mediaContext = new MediaContextFactory(contextFactory23);
-        OverlayFactory overlayFactory = coreRef13.overlayFactory;
+        OverlayFactory overlayFactory = this.core.overlayFactory;
         OverlaySourceFactory overlaySource = new OverlaySourceFactory(overlayFactory);
-        ContextFactory contextFactory24 = coreRef13.contextFactory;
-        Provider appIdProvider4 = coreRef13.appIdProvider;
-        GestureFactory gestureFactory = coreRef13.gestureFactory;
-        Provider mediaSourceProvider = coreRef13.mediaSourceProvider;
-        Provider clientProvider2 = coreRef13.clientProvider;
+        ContextFactory contextFactory24 = this.core.contextFactory;
+        Provider appIdProvider4 = this.core.appIdProvider;
+        GestureFactory gestureFactory = this.core.gestureFactory;
+        Provider mediaSourceProvider = this.core.mediaSourceProvider;
+        Provider clientProvider2 = this.core.clientProvider;
         MediaAdapterFactory mediaAdapter = new MediaAdapterFactory(contextFactory24, appIdProvider4, gestureFactory, overlaySource, mediaSourceProvider, clientProvider2);
         MediaLoaderFactory mediaLoader = new MediaLoaderFactory(mediaContext, mediaAdapter);
         ParamsMediaFactory paramsMedia = new ParamsMediaFactory(paramsContextProvider);
         MediaParamsAdapterFactory mediaParamsAdapter = new MediaParamsAdapterFactory(paramsMedia, mediaAdapter);
-        ContextFactory contextFactory25 = coreRef13.contextFactory;
-        Provider backgroundExecutorProvider7 = coreRef13.backgroundExecutorProvider;
-        MediaRequestFactory mediaRequest = new MediaRequestFactory(contextFactory25, this.storeProvider, mediaParamsAdapter, executorRef, backgroundExecutorProvider7, measureProvider, this.loaderProvider, 0);
+        ContextFactory contextFactory25 = this.core.contextFactory;
+        Provider backgroundExecutorProvider7 = this.core.backgroundExecutorProvider;
+        MediaRequestFactory mediaRequest = new MediaRequestFactory(contextFactory25, this.storeProvider, mediaParamsAdapter, executor, backgroundExecutorProvider7, measureProvider, this.loaderProvider, 0);
         // A set with a single entry, mediaRequest, which mediaSetFactory combines with the display
         // set.
         SingleSetBuilder mediaSetBuilder = new SingleSetBuilder();
@@ -579,23 +540,21 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         SingleSetFactory mediaSet = mediaSetBuilder.build();
         FormatLoaderFactory formatLoader = new FormatLoaderFactory(formatSettings, fetchProvider, 1);
         this.webViewClientProvider = DoubleCheck.provider(new WebViewClientFactory(webViewProvider));
-        CoreComponent coreRef14 = this.core;
-        ContextFactory contextFactory26 = coreRef14.contextFactory;
-        TimeFactory timeFactory9 = coreRef14.timeFactory;
-        ApplicationFactory applicationFactory7 = coreRef14.applicationFactory;
-        Provider installProvider2 = coreRef14.installProvider;
-        Provider clientProvider3 = coreRef14.clientProvider;
+        ContextFactory contextFactory26 = this.core.contextFactory;
+        TimeFactory timeFactory9 = this.core.timeFactory;
+        ApplicationFactory applicationFactory7 = this.core.applicationFactory;
+        Provider installProvider2 = this.core.installProvider;
+        Provider clientProvider3 = this.core.clientProvider;
         this.mediaPlayerProvider = DoubleCheck.provider(new MediaPlayerFactory(contextFactory26, this.storeProvider, timeFactory9, applicationFactory7, installProvider2, clientProvider3));
         this.frameProvider = DoubleCheck.provider(new FrameFactory(frameConfig, this.mediaPlayerProvider, 1));
         this.layoutSizeProvider = DoubleCheck.provider(new LayoutSizeFactory(sizeProvider, sizeCache));
         TimerListenerFactory timerListener = new TimerListenerFactory(moduleConfig, this.timerProvider);
         config.SettingsListenerFactory settingsListener = new config.SettingsListenerFactory(1, settings);
-        SlotFactory touchSignal = new SlotFactory(touchProvider, executorRef, 3);
-        CoreComponent coreRef15 = this.core;
-        ContextFactory contextFactory27 = coreRef15.contextFactory;
-        Provider componentProvider2 = coreRef15.componentProvider;
+        SlotFactory touchSignal = new SlotFactory(touchProvider, executor, 3);
+        ContextFactory contextFactory27 = this.core.contextFactory;
+        Provider componentProvider2 = this.core.componentProvider;
         ComponentContextFactory componentContext = new ComponentContextFactory(contextFactory27, componentProvider2);
-        this.componentRouter = DoubleCheck.provider(new ExecutorBoundFactory(componentContext, executorRef, 4));
+        this.componentRouter = DoubleCheck.provider(new ExecutorBoundFactory(componentContext, executor, 4));
         // Six single providers and two collection providers, matching the presized counts.
         List displayList = ListUtil.presized(6);
         List displayCollections = ListUtil.presized(2);
@@ -615,32 +574,31 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         serviceProvider = DoubleCheck.provider(new AdRegistryFactory(this.requestFactory, this.storeProvider, this.interstitialProvider, mediatorChain, adDispatcher, this.rewardedProvider, emptyInstance, mediaLoader, adManager, mediaSetFactory, loggerProvider));
         // From here on, no field is read by another binding in this constructor. The one exception
         // is pingQueueFactory, which takes pingQueueProvider from the line before it.
-        Provider timerRef = this.timerProvider;
-        timerRouter = new TimerRouterFactory(moduleConfig, timerRef);
+        timerRouter = new TimerRouterFactory(moduleConfig, this.timerProvider);
         settingsHandler = new SettingsHandler(1, settings);
         this.formatFetcher = new WebViewRendererFactory(formatSettings, fetchProvider);
-        timerMonitor = new UrlFactory(moduleConfig, timerRef);
+        timerMonitor = new UrlFactory(moduleConfig, this.timerProvider);
         settingsTracker = new SettingsTracker(settings);
         pingQueueProvider = DoubleCheck.provider(PingQueueSource.INSTANCE);
         pingQueueFactory = new RenderSettingFactory(4, pingQueueProvider);
         formatFrameFactory = new FrameFactory(formatSettings, fetchProvider, 0);
-        webViewTaskProvider = DoubleCheck.provider(new WebViewTaskFactory(webViewProvider, executorRef, 1));
+        webViewTaskProvider = DoubleCheck.provider(new WebViewTaskFactory(webViewProvider, executor, 1));
         timerScheduler = new TimerScheduler(moduleConfig, this.timerProvider);
         settingsBinder = new SettingsBinder(settings);
         settingsBridge = new SettingsBridge(2, settings);
         formatQueue = new QueueFactory(formatSettings, fetchProvider);
-        webViewQueueProvider = DoubleCheck.provider(new QueueFactory(webViewProvider, executorRef, 0));
+        webViewQueueProvider = DoubleCheck.provider(new QueueFactory(webViewProvider, executor, 0));
         timerWatcher = new TimerWatcher(this.timerProvider);
         settingsLoader = new LoaderFactory(4, settings);
         settingsHolder = new SettingsHolder(1, settings);
         settingsFactory = new config.SettingsFactory(1, settings);
         formatLoaderProvider = DoubleCheck.provider(new WebViewLoaderFactory(formatSettings, fetchProvider));
-        webViewLinkProvider = DoubleCheck.provider(new StorageSignalFactory(webViewProvider, executorRef, 1));
+        webViewLinkProvider = DoubleCheck.provider(new StorageSignalFactory(webViewProvider, executor, 1));
         sizeLayoutProvider = DoubleCheck.provider(new SizeLayoutFactory(sizeProvider, sizeCache));
         timerTouchFactory = new TouchFactory(moduleConfig, this.timerProvider);
         settingsNotifier = new SettingsNotifier(1, settings);
         settingsQuery = new SettingsQuery(1, settings);
-        adLoaderCallbackProvider = DoubleCheck.provider(new CallbackFactory(adLoaderProvider, executorRef, 4));
+        adLoaderCallbackProvider = DoubleCheck.provider(new CallbackFactory(adLoaderProvider, executor, 4));
         TimerSettingsFactory timerSettings = new TimerSettingsFactory(this.timerProvider);
         config.SettingsTrackerFactory settingsTrackerFactory = new config.SettingsTrackerFactory(2, settings);
         // No single providers and two collection providers.

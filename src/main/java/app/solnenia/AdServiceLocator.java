@@ -437,11 +437,10 @@ public final class AdServiceLocator extends AdComponent {
         // signals, the registry, the settings dispatcher, the loader, listeners, OMID and
         // adManagerConfig.
         this.adRenderer = ProviderFactory.cached(new AdRendererFactory(this.adSignals, this.requestFactory, this.rendererRegistry, this.settingsDispatcher, adLoaderFactory, this.listenerSetProvider, emptyInstance, omidSessionFactory, this.adManagerConfig, omidListenerBridge, this.idLookupProvider));
-        ValueProvider store = this.storeProvider;
-        this.adInteractionManager = new InteractionFactory(adConfig, store);
+        this.adInteractionManager = new InteractionFactory(adConfig, this.storeProvider);
         this.settingsListener = new SettingsListener(1, settings);
         this.dispatchFetcher = new FetchFactory(methodDispatcher, this.reportSinkProvider);
-        this.storeModelProvider = new ReporterFactory(adConfig, store);
+        this.storeModelProvider = new ReporterFactory(adConfig, this.storeProvider);
         this.settingsObserver = new SettingsObserver(settings);
         this.sharedProvider = ProviderFactory.cached(SharedDefaults.INSTANCE);
         this.sharedEventSource = new EventSourceFactory(this.sharedProvider, 1);

@@ -19,13 +19,11 @@ public final class AdapterVersionTask implements Callable {
 
     @Override
     public final Object call() {
-        yh1 source = this.source;
-
         if (((Boolean) b3.r_2.d.c.a(xr.X3)).booleanValue() && (
-                source.b.contains("rewarded")
-                        || source.b.contains("interstitial")
-                        || source.b.contains("native")
-                        || source.b.contains("banner"))) {
+                this.source.b.contains("rewarded")
+                        || this.source.b.contains("interstitial")
+                        || this.source.b.contains("native")
+                        || this.source.b.contains("banner"))) {
             v81 versionInfo = a3.r_2.A.v;
             // The flag is read a second time here. If it reads false on this pass, null is
             // returned even though the check above passed.

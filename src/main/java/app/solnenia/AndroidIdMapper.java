@@ -19,9 +19,8 @@ public final class AndroidIdMapper implements sx1 {
 
     @Override
     public final Object apply(Object arg) {
-        uj1 o = owner;
         la0 adClient = p_2.f.a;
-        ContentResolver contentResolver = o.a.getContentResolver();
+        ContentResolver contentResolver = owner.a.getContentResolver();
         String androidId = contentResolver == null
                 ? null
                 : Settings.Secure.getString(contentResolver, "android_id");

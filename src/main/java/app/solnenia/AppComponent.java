@@ -377,9 +377,8 @@ public final class AppComponent extends BaseComponent {
         checks.Checks.notNull(frame);
         View view = this.viewHost.view;
         checks.Checks.notNull(view);
-        ViewHost host = this.viewHost;
-        FragmentHost fragmentHost = host.fragmentHost;
-        ViewState viewState = host.viewState;
+        FragmentHost fragmentHost = this.viewHost.fragmentHost;
+        ViewState viewState = this.viewHost.viewState;
         checks.Checks.notNull(viewState);
         Router router = (Router) moduleGraph.sessionModule.router;
         checks.Checks.notNull(router);
@@ -412,7 +411,6 @@ public final class AppComponent extends BaseComponent {
      * controller. The view host turns the built set into the chain.
      */
     public final InterceptorChain buildInterceptors() {
-        ViewHost host = this.viewHost;
         int sizeHint = ItemSet.sizeHint;
         ItemSetBuilder builder = new ItemSetBuilder(12);
         builder.add((ListenerEntry) moduleGraph.loadListener.get());
@@ -431,9 +429,7 @@ public final class AppComponent extends BaseComponent {
         builder.addAll(emptyListeners);
         builder.add((ListenerEntry) moduleGraph.closeListener.get());
         ShareState shareState = (ShareState) shareHandler.get();
-        ListenerExecutor ui;
-        // ui is captured here and reused for the context interceptor below.
-        Set shareListeners = Collections.singleton(new ListenerEntry(shareState, ui = ListenerExecutors.ui));
+        Set shareListeners = Collections.singleton(new ListenerEntry(shareState, ListenerExecutors.ui));
         checks.Checks.notNull(shareListeners);
         builder.addAll(shareListeners);
         ThumbnailState thumbnailState = (ThumbnailState) thumbnailLoader.get();
@@ -448,12 +444,12 @@ public final class AppComponent extends BaseComponent {
         checks.Checks.notNull(policy);
         // The context interceptor needs the platform settings, the host's dialog controller and
         // the policy, each checked for null above.
-        builder.add(new ListenerEntry(new ContextInterceptor(context, settings, dialogController, policy), ui));
+        builder.add(new ListenerEntry(new ContextInterceptor(context, settings, dialogController, policy), ListenerExecutors.ui));
         builder.add((ListenerEntry) pinProvider.get());
         ControllerState controllerState = (ControllerState) controllerProvider.get();
         // The controller entry comes last and runs on the immediate executor.
         builder.add(new ListenerEntry(controllerState, immediate));
-        return host.buildChain(builder.build());
+        return this.viewHost.buildChain(builder.build());
     }
 
     @Override

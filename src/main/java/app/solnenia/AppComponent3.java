@@ -161,13 +161,13 @@ public final class AppComponent3 extends AdComponentBase {
         // adLoader is also wrapped by AdLoaderAdapter, AdLoaderObserver, BoundListener and
         // AdLoaderWatcher, each over the same cached provider.
         AdLoaderListener adLoaderListener = new AdLoaderListener(adLoader, Runners.main, 0);
-        // The local aliases feed resolver, mapper and fallback, so all three share one event
-        // logger and one sink.
-        Provider eventLoggerRef = eventLogger = ProviderFactory.cached(
+        // eventLogger and eventSink feed resolver, mapper and fallback, so all three share one
+        // event logger and one sink.
+        eventLogger = ProviderFactory.cached(
                 new EventLoggerFactory(appDeps.contextModule, appDeps.idProvider, appDeps.deviceProvider,
                         envReader, cacheFactory,
                         appDeps.consentProvider, 0));
-        Provider eventSinkRef = eventSink = ProviderFactory.cached(
+        eventSink = ProviderFactory.cached(
                 new EventSinkFactory(appDeps.contextModule, appDeps.idProvider,
                         envReader, cacheFactory,
                         appDeps.consentProvider, appDeps.localeProvider, locator.storageProvider, 1));
@@ -191,8 +191,7 @@ public final class AppComponent3 extends AdComponentBase {
         tracker = ProviderFactory.cached(
                 new TrackerFactory(appDeps.contextModule, contextWrapA, cacheFactory,
                         appDeps.sessionSettings, FutureUtils.directExecutor));
-        // Feeds FeatureFlagsFactory, TrackerListener and SettingsListener in the sets below.
-        Provider trackerRef = tracker;
+        // tracker feeds FeatureFlagsFactory, TrackerListener and SettingsListener in the sets below.
 
         // Seven first-list entries and three second-list entries, matching the adds that follow.
         List bGet = ListSupport.presized(7);
@@ -206,7 +205,7 @@ public final class AppComponent3 extends AdComponentBase {
         bGet.add(new ChannelFactory(pipelineA, Runners.main, 1));
         bGet.add(new AdLoaderAdapter(adLoader));
         bSub.add(renderer);
-        bGet.add(new FeatureFlagsFactory(context, trackerRef));
+        bGet.add(new FeatureFlagsFactory(context, tracker));
         chainB = ProviderFactory.cached(
                 new ChainFactory(0, new ProviderSet(bGet, bSub)));
 
@@ -214,9 +213,8 @@ public final class AppComponent3 extends AdComponentBase {
                 new PipelineStageFactory(chainB, cacheFactory, appDeps.timeoutProvider, Runners.main, 0));
         // pipelineB feeds LoggedSource, PipelineListener, BoundListener and TimeoutListener;
         // buildServiceBundle also asks appContext for the listeners of its value.
-        Provider pipelineBRef = pipelineB;
 
-        LoggedSource contextRef1 = new LoggedSource(context, pipelineBRef, 0);
+        LoggedSource contextRef1 = new LoggedSource(context, pipelineB, 0);
         handlerFactory = ProviderFactory.cached(
                 new HandlerProviderFactory(new RequestContextSource(appDeps.contextModule, locator.requestScope),
                         appDeps.contextModule, appDeps.configProvider,
@@ -239,7 +237,7 @@ public final class AppComponent3 extends AdComponentBase {
                 new TertiaryChainFactory(new ProviderSet(cGet, cSub), 0));
 
         resolver = ProviderFactory.cached(
-                new ResolverFactory(eventLoggerRef, eventSinkRef));
+                new ResolverFactory(eventLogger, eventSink));
         validator = ProviderFactory.cached(
                 new ValidatorFactory(pool, appDeps.workerProvider, 0));
 
@@ -252,8 +250,8 @@ public final class AppComponent3 extends AdComponentBase {
         coGet.add(resolver);
         coGet.add(validator);
         coGet.add(new AdLoaderObserver(adLoader, Runners.main, 0));
-        // Five and two entries. The field is also kept as collectorRef for bundle.
-        Provider collectorRef = collector = ProviderFactory.cached(
+        // Five and two entries.
+        collector = ProviderFactory.cached(
                 new CollectorFactory(0, new ProviderSet(coGet, coSub)));
 
         bufferPool = ProviderFactory.cached(
@@ -294,14 +292,14 @@ public final class AppComponent3 extends AdComponentBase {
         faGet.add(componentRegistry.auditHandler);
         faGet.add(cacheWrapper);
         faGet.add(new BoundListener(adLoader, Runners.main, 0));
-        faGet.add(new TrackerListener(context, trackerRef));
+        faGet.add(new TrackerListener(context, tracker));
         faGet.add(new ErrorHandlerFactory(context, componentRegistry.contextProvider,
                 appDeps.sessionSettings, cacheFactory, locator.requestScope, 1));
         auditor = ProviderFactory.cached(
                 new CompositeFactory(2, new ProviderSet(faGet, faSub)));
 
-        // Derived from chainC and reused in sinkChain through routerChainRef.
-        Provider routerChainRef = this.routerChain = ProviderFactory.cached(
+        // Derived from chainC and reused in sinkChain.
+        this.routerChain = ProviderFactory.cached(
                 new RouterChainFactory(1, chainC));
         routerPolicy = ProviderFactory.cached(
                 new ChannelFactory(pool, appDeps.workerProvider, 2));
@@ -312,11 +310,11 @@ public final class AppComponent3 extends AdComponentBase {
         List sinkGet = ListSupport.presized(3);
         List sinkSub = ListSupport.presized(2);
         sinkSub.add(componentRegistry.sinkListenerGroup);
-        sinkGet.add(new ProviderFactory2(firstCache, routerChainRef, 1));
+        sinkGet.add(new ProviderFactory2(firstCache, this.routerChain, 1));
         sinkGet.add(routerPolicy);
         sinkSub.add(retryPolicy);
-        sinkGet.add(new SettingsListener(context, trackerRef));
-        Provider sinkChainRef = sinkChain = ProviderFactory.cached(
+        sinkGet.add(new SettingsListener(context, tracker));
+        sinkChain = ProviderFactory.cached(
                 new ListenerSetFactory(new ProviderSet(sinkGet, sinkSub), 1));
 
         // The first list stays empty; only the locator's notifier group is added.
@@ -327,11 +325,11 @@ public final class AppComponent3 extends AdComponentBase {
                 new NotifierFactory(new ProviderSet(bdiGet, bdiSub)));
 
         mapper = ProviderFactory.cached(
-                new ExecutorPairFactory(eventLoggerRef, Runners.main, eventSinkRef, 2));
+                new ExecutorPairFactory(eventLogger, Runners.main, eventSink, 2));
         List scGet = ListSupport.presized(1);
         List scSub = ListSupport.presized(1);
         scGet.add(mapper);
-        scSub.add(new PipelineListener(context, pipelineBRef));
+        scSub.add(new PipelineListener(context, pipelineB));
         cleaner = ProviderFactory.cached(
                 new CleanerFactory(new ProviderSet(scGet, scSub), 1));
 
@@ -345,14 +343,14 @@ public final class AppComponent3 extends AdComponentBase {
         rcSub.add(componentRegistry.outputListenerGroup);
         rcGet.add(settingsLoader);
         rcGet.add(new AdLoaderWatcher(adLoader, Runners.main, 0));
-        rcSub.add(new BoundListener(context, pipelineBRef));
+        rcSub.add(new BoundListener(context, pipelineB));
         rcGet.add(new ThrottleListener(context, throttle, 1));
         // throttleGate and notifyDispatch are not cached; they are built once here and handed only
         // to outputA.
         OutputListenerSet throttleGate = new OutputListenerSet(new ProviderSet(rcGet, rcSub));
 
         fallback = ProviderFactory.cached(
-                new FallbackFactory(eventLoggerRef, eventSinkRef));
+                new FallbackFactory(eventLogger, eventSink));
         // The second list stays empty; fallback is the only entry.
         List dcGet = ListSupport.presized(1);
         List dcSub = ListSupport.presized(0);
@@ -364,9 +362,8 @@ public final class AppComponent3 extends AdComponentBase {
                 notifyDispatch, Runners.main, appDeps.timeoutProvider, 0));
 
         // outputB is derived from sessionChain.
-        Provider sessionChainRef = this.sessionChain;
         outputB = ProviderFactory.cached(
-                new SessionOutputFactory(sessionChainRef, 1));
+                new SessionOutputFactory(this.sessionChain, 1));
 
         // outputB reaches reporterChain through this IndexedFactory in the second list.
         IndexedFactory responseNotifier = new IndexedFactory(2, outputB);
@@ -377,11 +374,9 @@ public final class AppComponent3 extends AdComponentBase {
         reporterChain = ProviderFactory.cached(
                 new SetHandlerFactory(1, new ProviderSet(bfuGet, bfuSub)));
 
-        Provider sinkChainRefD = sinkChain;
-        Provider reporterChainRef = reporterChain;
         // Pairs sinkChain and reporterChain, so both must be assigned first.
         reporter = ProviderFactory.cached(
-                new PairFactory(sinkChainRefD, reporterChainRef, 2));
+                new PairFactory(sinkChain, reporterChain, 2));
 
         timeoutPolicy = ProviderFactory.cached(
                 new TimeoutPolicyFactory(dispatcher, Runners.main, clockProvider, 0));
@@ -390,19 +385,19 @@ public final class AppComponent3 extends AdComponentBase {
         List cjuSub = ListSupport.presized(3);
         cjuSub.add(componentRegistry.broadcastListenerGroup);
         cjuSub.add(timeoutPolicy);
-        cjuSub.add(new TimeoutListener(context, pipelineBRef, 1));
-        Provider broadcasterRef = broadcaster = ProviderFactory.cached(
+        cjuSub.add(new TimeoutListener(context, pipelineB, 1));
+        broadcaster = ProviderFactory.cached(
                 new BroadcasterFactory(componentRegistry.contextProvider,
                         new ProviderSet(cjuGet, cjuSub), cacheFactory, 2));
 
         // Uses secondCache where the ErrorHandlerFactory in the auditor set uses the context, and
         // takes errorSettings.
-        Provider netClientRef = netClient = ProviderFactory.cached(
+        netClient = ProviderFactory.cached(
                 new ErrorHandlerFactory(secondCache, componentRegistry.contextProvider,
                         appDeps.sessionSettings, cacheFactory, appDeps.errorSettings, 0));
         // Takes netClient, so it comes after it.
         pollerA = ProviderFactory.cached(
-                new PollerFactory(componentRegistry.contextProvider, netClientRef));
+                new PollerFactory(componentRegistry.contextProvider, netClient));
 
         List ccPollerGet = ListSupport.presized(1);
         List ccPollerSub = ListSupport.presized(1);
@@ -414,11 +409,11 @@ public final class AppComponent3 extends AdComponentBase {
         // Built last because it takes 17 inputs, among them collector, chainC, sinkChain,
         // broadcaster, dispatcher, netClient, both pollers and sessionStore.
         bundle = ProviderFactory.cached(
-                new AggregateFactory(collectorRef, chainC,
-                        componentRegistry.statusProvider, sinkChainRef,
+                new AggregateFactory(collector, chainC,
+                        componentRegistry.statusProvider, sinkChain,
                         componentRegistry.monitorProvider, appDeps.workerProvider,
-                        broadcasterRef, dispatcher,
-                        pollerA, netClientRef,
+                        broadcaster, dispatcher,
+                        pollerA, netClient,
                         appDeps.metricsProvider, pollerB,
                         appDeps.consentProvider, appDeps.privacyProvider,
                         appDeps.deviceProvider, appDeps.localeProvider,

@@ -17,9 +17,8 @@ public final class BundleMerger implements SignalApplier {
         // With null extras the target bundle is left unchanged. Otherwise putAll overwrites any
         // keys with the same name.
         Bundle bundle = (Bundle) obj;
-        Bundle extras = this.extras;
-        if (extras != null) {
-            bundle.putAll(extras);
+        if (this.extras != null) {
+            bundle.putAll(this.extras);
         }
     }
 }

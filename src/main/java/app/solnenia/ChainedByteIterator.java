@@ -22,9 +22,8 @@ public final class ChainedByteIterator extends q12 {
     }
 
     public final bf2 advance() {
-        zh2 bytes = this.bytes;
-        if (bytes.hasNext()) {
-            df2 df2 = bytes.next();
+        if (this.bytes.hasNext()) {
+            df2 df2 = this.bytes.next();
             return new bf2(df2);
         }
         return null;

@@ -79,9 +79,8 @@ public final class CompositeSource implements Source {
         try {
             // A stored merge error is thrown before any child is asked, so children are not
             // checked while one is pending.
-            MergeException error = this.pendingError;
-            if (error != null) {
-                throw error;
+            if (this.pendingError != null) {
+                throw this.pendingError;
             }
             for (Source source : this.sources) {
                 source.maybeThrowError();

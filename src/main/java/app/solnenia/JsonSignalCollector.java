@@ -26,10 +26,8 @@ public final class JsonSignalCollector implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        List list = this.futures;
-        Bundle bundle = this.extras;
         JSONArray jSONArray = new JSONArray();
-        Iterator it = list.iterator();
+        Iterator it = this.futures.iterator();
         while (it.hasNext()) {
             PendingResult pendingResult = (PendingResult) it.next();
             if (((JSONObject) pendingResult.get()) != null) {
@@ -41,6 +39,6 @@ public final class JsonSignalCollector implements Callable {
         if (jSONArray.length() == 0) {
             return null;
         }
-        return new JsonSignalResult(bundle, jSONArray.toString());
+        return new JsonSignalResult(this.extras, jSONArray.toString());
     }
 }

@@ -16,8 +16,7 @@ public final class ServiceFactory implements hy1 {
 
     @Override
     public final Object zza_2() {
-        Context c = context;
         Object sharedInstance = wx2.p;
-        return new ms2(c);
+        return new ms2(context);
     }
 }

@@ -13,7 +13,6 @@ public final class ValueApplier implements um1 {
 
     @Override
     public final void c_4(Object publisher) {
-        int v = value;
-        ((t_2) publisher).J(v);
+        ((t_2) publisher).J(value);
     }
 }
