@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's signal source (ij1) under its readable name and method names.
 package app.solnenia;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AdditionalParamsProvider extends ij1 {
     int getVersion();
 
@@ -12,7 +14,7 @@ public interface AdditionalParamsProvider extends ij1 {
     }
 
     @Override
-    default q32 b() {
+    default ListenableFuture b() {
         return toTask();
     }
 }

@@ -3,6 +3,7 @@
 package app.solnenia;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -18,7 +19,7 @@ public final class PhaseChain {
     }
 
     public final PhaseChain d(AsyncFunction step) {
-        return new PhaseChain(an0.k(future, step, executor), phase, executor);
+        return new PhaseChain(Futures.transformAsync(future, step, executor), phase, executor);
     }
 
     public final oq1 a() {

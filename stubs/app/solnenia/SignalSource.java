@@ -3,6 +3,8 @@
 // shape; a call of the other shape is unsupported.
 package app.solnenia;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SignalSource extends ij1 {
     default PendingResult load() {
         throw new UnsupportedOperationException();
@@ -30,7 +32,7 @@ public interface SignalSource extends ij1 {
     }
 
     @Override
-    default q32 b() {
+    default ListenableFuture b() {
         return load();
     }
 }

@@ -2,6 +2,9 @@
 // cached under it, once; any other loads through c (the ad server, a plain stand-in here).
 package app.solnenia;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class mp1 implements lp1 {
     public final qp1 b;
     public final lp1 c;
@@ -12,8 +15,8 @@ public final class mp1 implements lp1 {
     }
 
     @Override
-    public final q32 a(an1 entry) {
+    public final ListenableFuture a(an1 entry) {
         Object cached = entry.a == null ? null : b.a.remove(entry.a);
-        return cached != null ? an0.h(cached) : c.a(entry);
+        return cached != null ? Futures.immediateFuture(cached) : c.a(entry);
     }
 }

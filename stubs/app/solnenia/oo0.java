@@ -3,6 +3,7 @@
 package app.solnenia;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class oo0 implements AsyncFunction {
@@ -16,6 +17,6 @@ public final class oo0 implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object request) throws j61 {
-        return an0.h(cache.b(request));
+        return Futures.immediateFuture(cache.b(request));
     }
 }

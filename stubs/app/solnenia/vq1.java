@@ -2,6 +2,7 @@
 // executor a.
 package app.solnenia;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 public final class vq1 {
@@ -12,6 +13,6 @@ public final class vq1 {
     }
 
     public final PhaseChain b(Object input, xq1 phase) {
-        return new PhaseChain(an0.h(input), phase, a);
+        return new PhaseChain(Futures.immediateFuture(input), phase, a);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's executor: an r32 handing its work on to Guava's decorator of an
-// ExecutorService.
+// Stand-in for the ad SDK's executor: a ListeningExecutorService handing its work on to Guava's
+// decorator of an ExecutorService.
 package app.solnenia;
 
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ExecutorService;
 
-public class za0 extends ForwardingListeningExecutorService implements r32 {
+public class za0 extends ForwardingListeningExecutorService {
     public final ListeningExecutorService d;
 
     public za0(ExecutorService executor) {

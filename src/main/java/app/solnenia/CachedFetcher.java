@@ -1,12 +1,14 @@
 package app.solnenia;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
-import app.solnenia.an0;
 import app.solnenia.an1;
 import app.solnenia.bn1;
 import app.solnenia.en1;
-import app.solnenia.f32;
 import app.solnenia.fn1;
 import app.solnenia.gn1;
 import app.solnenia.j61;
@@ -17,7 +19,6 @@ import app.solnenia.oq1;
 import app.solnenia.ot;
 import app.solnenia.pm1;
 import app.solnenia.po0;
-import app.solnenia.q32;
 import app.solnenia.qm1;
 import app.solnenia.qp1;
 import app.solnenia.rm1;
@@ -42,7 +43,7 @@ public final class CachedFetcher implements fn1 {
     }
 
     @Override
-    public final q32 a(gn1 ctx, en1 query) {
+    public final ListenableFuture a(gn1 ctx, en1 query) {
         return fetchWithCache(ctx, query, null);
     }
 
@@ -51,14 +52,14 @@ public final class CachedFetcher implements fn1 {
         return null;
     }
 
-    public final q32 fetchWithCache(gn1 ctx, en1 query, yp0 extras) {
+    public final ListenableFuture fetchWithCache(gn1 ctx, en1 query, yp0 extras) {
         bn1 bnc = new bn1(store, extras, executor);
         an1 cached = bnc.d;
-        q32 outer;
+        ListenableFuture outer;
         if (cached == null) {
-            q32 inner;
+            ListenableFuture inner;
             if (extras == null || !(Boolean) ot.a.d()) {
-                inner = an0.h(bnc.d = new an1(null, bnc.a()));
+                inner = Futures.immediateFuture(bnc.d = new an1(null, bnc.a()));
             } else {
                 ro0 ro = extras.b();
                 qp1 cacheStore = ((mp1) store).b;
@@ -67,18 +68,18 @@ public final class CachedFetcher implements fn1 {
                 oq1 fut = subj.b(ro.i.a(), xq)
                         .d(new oo0(ro, cacheStore))
                         .a();
-                an0.o(fut, new po0(ro), ro.j);
-                q32 lazy = f32.q(fut);
-                q32 mapped = an0.j(lazy, new zm1(bnc), executor);
-                q32 guard = an0.f(mapped, j61.class, new ym1(bnc), executor);
+                Futures.addCallback(fut, new po0(ro), ro.j);
+                ListenableFuture lazy = FluentFuture.from(fut);
+                ListenableFuture mapped = Futures.transform(lazy, new zm1(bnc), executor);
+                ListenableFuture guard = Futures.catching(mapped, j61.class, new ym1(bnc), executor);
                 inner = guard;
             }
-            outer = an0.j(inner, xm1.a, executor);
+            outer = Futures.transform(inner, xm1.a, executor);
         } else {
-            outer = an0.h(cached);
+            outer = Futures.immediateFuture(cached);
         }
-        q32 unpack = f32.q(outer);
-        q32 fetch = an0.k(unpack, new pm1(this, extras), executor);
-        return an0.f(fetch, Exception.class, new qm1(), executor);
+        ListenableFuture unpack = FluentFuture.from(outer);
+        ListenableFuture fetch = Futures.transformAsync(unpack, new pm1(this, extras), executor);
+        return Futures.catching(fetch, Exception.class, new qm1(), executor);
     }
 }

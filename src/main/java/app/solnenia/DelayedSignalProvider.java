@@ -2,21 +2,21 @@ package app.solnenia;
 
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import b3.r_2;
 import app.solnenia.ab0;
-import app.solnenia.an0;
 import app.solnenia.ij1;
-import app.solnenia.m32;
 import app.solnenia.or;
-import app.solnenia.q32;
 import app.solnenia.sk1;
 import app.solnenia.xr;
 
 /**
- * Возвращает пустой Bundle с тайм-аутом, заданным флагом конфигурации.
+ * Gives an empty Bundle after a timeout that a configuration flag sets.
  */
 public final class DelayedSignalProvider implements ij1 {
 
@@ -32,11 +32,11 @@ public final class DelayedSignalProvider implements ij1 {
     }
 
     @Override
-    public final q32 b() {
-        m32 empty = an0.h(new Bundle());
+    public final ListenableFuture b() {
+        ListenableFuture empty = Futures.immediateFuture(new Bundle());
         or delay = xr.h3;
-        return an0.j(
-                an0.l(empty, ((Long) r_2.d.c.a(delay)).longValue(),
+        return Futures.transform(
+                Futures.withTimeout(empty, ((Long) r_2.d.c.a(delay)).longValue(),
                         TimeUnit.MILLISECONDS, scheduler),
                 sk1.a, ab0.a);
     }

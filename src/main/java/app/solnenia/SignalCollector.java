@@ -3,12 +3,17 @@ package app.solnenia;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class SignalCollector implements ij1 {
-    public final r32 executor;
+    public final ListeningExecutorService executor;
     public final ScheduledExecutorService scheduler;
     public final String name;
     public final vd1 configSource;
@@ -31,8 +36,8 @@ public final class SignalCollector implements ij1 {
     }
 
     // Runs the request on the executor, adds a timeout unless the flag turns it off, and falls back on any failure.
-    public final f32 requestSignal(String sourceName, List items, Bundle extras, boolean firstFlag, boolean secondFlag) {
-        f32 future = f32.q(an0.i(new ni1(this, sourceName, items, extras, firstFlag, secondFlag), this.executor));
+    public final ListenableFuture requestSignal(String sourceName, List items, Bundle extras, boolean firstFlag, boolean secondFlag) {
+        FluentFuture future = FluentFuture.from(Futures.submit(new ni1(this, sourceName, items, extras, firstFlag, secondFlag), this.executor));
         // Both flags are read on every call, so a change affects the next request without
         // rebuilding this collector.
         mr timeoutDisabledFlag = xr.k1;
@@ -40,11 +45,11 @@ public final class SignalCollector implements ij1 {
         if (!((Boolean) settings.c.a(timeoutDisabledFlag)).booleanValue()) {
             or timeoutMillisFlag = xr.d1;
             // The timeout length is in milliseconds and wraps only the future built above.
-            future = (f32) an0.l(future, ((Long) settings.c.a(timeoutMillisFlag)).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
+            future = (FluentFuture) Futures.withTimeout(future, ((Long) settings.c.a(timeoutMillisFlag)).longValue(), TimeUnit.MILLISECONDS, this.scheduler);
         }
         // Catching Throwable means a timeout failure also ends in the fallback built from
         // sourceName. That fallback runs on executor too.
-        return an0.f(future, Throwable.class, new oi1(sourceName), this.executor);
+        return Futures.catching(future, Throwable.class, new oi1(sourceName), this.executor);
     }
 
     @Override
@@ -53,7 +58,7 @@ public final class SignalCollector implements ij1 {
     }
 
     @Override
-    public final q32 b() {
-        return an0.i(new ta(6, this), this.executor);
+    public final ListenableFuture b() {
+        return Futures.submit(new ta(6, this), this.executor);
     }
 }

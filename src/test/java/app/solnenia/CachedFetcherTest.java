@@ -20,7 +20,7 @@ public class CachedFetcherTest {
     private final List<an1> loaded = new ArrayList<>();
     private final CachedFetcher fetcher = new CachedFetcher(new mp1(cache, entry -> {
         loaded.add(entry);
-        return an0.h("fresh " + entry.b);
+        return Futures.immediateFuture("fresh " + entry.b);
     }), new za0(Executors.newCachedThreadPool()));
     private final yp0 component = () -> new ro0(new vq1(MoreExecutors.directExecutor()), () -> "req", MoreExecutors.directExecutor());
 
@@ -60,7 +60,7 @@ public class CachedFetcherTest {
 
     @Test
     public void failedFetchEndsInTheFallback() throws Exception {
-        CachedFetcher failing = new CachedFetcher(new mp1(cache, entry -> new f32(Futures.immediateFailedFuture(new IOException("offline")))), new za0(Executors.newCachedThreadPool()));
+        CachedFetcher failing = new CachedFetcher(new mp1(cache, entry -> Futures.immediateFailedFuture(new IOException("offline"))), new za0(Executors.newCachedThreadPool()));
         assertNull(failing.a(null, null).get());
     }
 }
