@@ -329,16 +329,11 @@ public class ThemeAttributes implements ListenerNotifier, CloseListener, FlagVal
             && (buffer.readUnsignedByte() & 0x10) == 16) {
          byte[] clockBytes = new byte[6];
          buffer.readBytes(clockBytes, 0, 6);
-         byte first = clockBytes[0];
-         byte second = clockBytes[1];
-         byte third = clockBytes[2];
-         long fourth = clockBytes[3] & 0xffL;
          // Each byte is masked with 0xffL before shifting, so a negative byte cannot sign-extend
-         // into the high bits. The pieces fill 8+8+8+8+1 = 33 bits, and fourth + fourth equals
-         // fourth << 1. Example: bytes 00 00 00 01 80 give 2 | 1 = 3. The sixth byte read into
-         // clockBytes never contributes.
-         return (second & 0xffL) << 17 | (first & 0xffL) << 25 | (third & 0xffL) << 9 | fourth + fourth
-               | (clockBytes[4] & 0xffL) >> 7;
+         // into the high bits. The pieces fill 8+8+8+8+1 = 33 bits. Example: bytes 00 00 00 01 80
+         // give 2 | 1 = 3. The sixth byte read into clockBytes never contributes.
+         return (clockBytes[1] & 0xffL) << 17 | (clockBytes[0] & 0xffL) << 25 | (clockBytes[2] & 0xffL) << 9
+               | (clockBytes[3] & 0xffL) << 1 | (clockBytes[4] & 0xffL) >> 7;
       }
       return -9223372036854775807L;
    }

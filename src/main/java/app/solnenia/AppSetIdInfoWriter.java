@@ -12,9 +12,9 @@ public final class AppSetIdInfoWriter implements SignalApplier {
     public final String appSetId;
     public final int scope;
 
-    public AppSetIdInfoWriter(String str, int i) {
-        this.appSetId = str;
-        this.scope = i;
+    public AppSetIdInfoWriter(String appSetId, int scope) {
+        this.appSetId = appSetId;
+        this.scope = scope;
     }
 
     @Override

@@ -11,15 +11,13 @@ public final class BitMaskState extends xj {
 
     public static boolean isFlagSet(int mask, boolean stateField) {
         int masked = mask & 3;
-        boolean result = false;
         if (masked != 3) {
             if (!stateField) {
-                return result;
+                return false;
             }
             if (masked != 2) {
-                return result;
+                return false;
             }
-            // fall-through to true
         }
         return true;
     }

@@ -2,7 +2,6 @@ package app.solnenia;
 
 import app.solnenia.ai2;
 import app.solnenia.bf2;
-import app.solnenia.df2;
 import app.solnenia.q12;
 import app.solnenia.zh2;
 import java.util.NoSuchElementException;
@@ -23,8 +22,7 @@ public final class ChainedByteIterator extends q12 {
 
     public final bf2 advance() {
         if (this.bytes.hasNext()) {
-            df2 df2 = this.bytes.next();
-            return new bf2(df2);
+            return new bf2(this.bytes.next());
         }
         return null;
     }

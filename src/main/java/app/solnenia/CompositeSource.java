@@ -31,12 +31,12 @@ public final class CompositeSource implements Source {
 
     @Override
     public final Period createPeriod(int i, BufferPool bufferPool) {
-        // Builds one child period per source, with index i2 matching the source index. release
+        // Builds one child period per source, each at the index of its source. release
         // depends on this alignment.
         int length = this.sources.length;
         Period[] periods = new Period[length];
-        for (int i2 = 0; i2 < length; i2++) {
-            periods[i2] = this.sources[i2].createPeriod(i, bufferPool);
+        for (int index = 0; index < length; index++) {
+            periods[index] = this.sources[index].createPeriod(i, bufferPool);
         }
         return new CompositePeriod(periods);
     }

@@ -25,7 +25,7 @@ public final class CookieSyncListener implements MessageHandler {
 
     @Override
     public final void handleMessage(HashMap map) {
-        List unmodifiableList;
+        List segments;
         // With no cookie manager available, every message is ignored.
         if (this.cookieManager == null) {
             return;
@@ -33,35 +33,35 @@ public final class CookieSyncListener implements MessageHandler {
         // Any non-null "clear" value takes this branch and ignores "cookie". Each cookie is
         // rewritten as its name followed by the configured suffix.
         if (((String) map.get("clear")) != null) {
-            String str = (String) ConfigServices.instance.flags.get(Flags.cookieUrl);
-            String cookie = this.cookieManager.getCookie(str);
+            String cookieUrl = (String) ConfigServices.instance.flags.get(Flags.cookieUrl);
+            String cookie = this.cookieManager.getCookie(cookieUrl);
             if (cookie != null) {
                 // The header is split on ';'. For example, "a=1;b=2" gives "a=1" and "b=2", which
                 // are rewritten as "a" plus suffix and "b" plus suffix.
-                Iterator it2 = TextSplitter.on(new CharSeparator(';')).split(cookie);
-                ArrayList arrayList = new ArrayList();
-                while (it2.hasNext()) {
-                    arrayList.add((String) it2.next());
+                Iterator segmentIterator = TextSplitter.on(new CharSeparator(';')).split(cookie);
+                ArrayList segmentList = new ArrayList();
+                while (segmentIterator.hasNext()) {
+                    segmentList.add((String) segmentIterator.next());
                 }
-                unmodifiableList = Collections.unmodifiableList(arrayList);
-                for (int i = 0; i < unmodifiableList.size(); i++) {
-                    Iterator parts = TextSplitter.on(new CharSeparator('=')).split((String) unmodifiableList.get(i));
+                segments = Collections.unmodifiableList(segmentList);
+                for (int i = 0; i < segments.size(); i++) {
+                    Iterator parts = TextSplitter.on(new CharSeparator('=')).split((String) segments.get(i));
                     // Thrown if a segment splits into no parts, since the name is taken from part
                     // 0.
                     if (!parts.hasNext()) {
                         throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
                     }
-                    this.cookieManager.setCookie(str, String.valueOf((String) parts.next()).concat(String.valueOf((String) ConfigServices.instance.flags.get(Flags.clearCookieSuffix))));
+                    this.cookieManager.setCookie(cookieUrl, String.valueOf((String) parts.next()).concat(String.valueOf((String) ConfigServices.instance.flags.get(Flags.clearCookieSuffix))));
                 }
                 return;
             }
             return;
         }
-        String str2 = (String) map.get("cookie");
+        String cookieValue = (String) map.get("cookie");
         // An empty or missing cookie changes nothing.
-        if (TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(cookieValue)) {
             return;
         }
-        this.cookieManager.setCookie((String) ConfigServices.instance.flags.get(Flags.cookieUrl), str2);
+        this.cookieManager.setCookie((String) ConfigServices.instance.flags.get(Flags.cookieUrl), cookieValue);
     }
 }

@@ -26,19 +26,19 @@ public final class JsonSignalCollector implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        JSONArray jSONArray = new JSONArray();
+        JSONArray signals = new JSONArray();
         Iterator it = this.futures.iterator();
         while (it.hasNext()) {
             PendingResult pendingResult = (PendingResult) it.next();
             if (((JSONObject) pendingResult.get()) != null) {
-                jSONArray.put(pendingResult.get());
+                signals.put(pendingResult.get());
             }
         }
         // An empty list, or one with only null results, yields null instead of a result with an
         // empty array.
-        if (jSONArray.length() == 0) {
+        if (signals.length() == 0) {
             return null;
         }
-        return new JsonSignalResult(this.extras, jSONArray.toString());
+        return new JsonSignalResult(this.extras, signals.toString());
     }
 }

@@ -26,51 +26,51 @@ public final class PreferenceBundleReader implements SignalSource {
      * "type" picks the value kind. Entries with an empty key, an empty name or an unknown type are
      * skipped.
      */
-    public static Bundle readPreferenceBundle(Context context, JSONArray jSONArray) {
-        Object obj;
+    public static Bundle readPreferenceBundle(Context context, JSONArray spec) {
+        Object value;
         Bundle bundle = new Bundle();
-        for (int i = 0; i < jSONArray.length(); i++) {
-            JSONObject optJSONObject = jSONArray.optJSONObject(i);
-            String optString = optJSONObject.optString("bk");
-            String optString2 = optJSONObject.optString("sk");
-            int optInt = optJSONObject.optInt("type", -1);
+        for (int i = 0; i < spec.length(); i++) {
+            JSONObject entry = spec.optJSONObject(i);
+            String bundleKey = entry.optString("bk");
+            String preferenceName = entry.optString("sk");
+            int type = entry.optInt("type", -1);
             // Maps type 0, 1, 2 to 1, 2, 3. Any other value, including a missing one (-1), maps to
             // 0 and is skipped.
-            int i2 = optInt != 0 ? optInt != 1 ? optInt != 2 ? 0 : 3 : 2 : 1;
-            if (!TextUtils.isEmpty(optString) && !TextUtils.isEmpty(optString2) && i2 != 0) {
-                String[] split = optString2.split("/");
-                int length = split.length;
+            int kind = type != 0 ? type != 1 ? type != 2 ? 0 : 3 : 2 : 1;
+            if (!TextUtils.isEmpty(bundleKey) && !TextUtils.isEmpty(preferenceName) && kind != 0) {
+                String[] parts = preferenceName.split("/");
+                int partCount = parts.length;
                 // One part reads from the default preferences; two parts mean file/key. For
                 // example, "prefs/uid" reads key "uid" from file "prefs". Three or more parts are
                 // skipped.
-                if (length <= 2) {
+                if (partCount <= 2) {
                     // An "sk" made only of slashes, such as "/", splits to no parts and puts
                     // nothing.
-                    if (length == 0) {
-                        obj = null;
-                    } else if (length == 1) {
-                        obj = PreferenceManager.getDefaultSharedPreferences(context).getAll().get(split[0]);
+                    if (partCount == 0) {
+                        value = null;
+                    } else if (partCount == 1) {
+                        value = PreferenceManager.getDefaultSharedPreferences(context).getAll().get(parts[0]);
                     } else {
-                        obj = context.getSharedPreferences(split[0], 0).getAll().get(split[1]);
+                        value = context.getSharedPreferences(parts[0], Context.MODE_PRIVATE).getAll().get(parts[1]);
                     }
-                    if (obj != null) {
+                    if (value != null) {
                         // 0 means string, 1 means number (Integer, Long or Float), and 2 means
                         // boolean. A stored value of another class is dropped silently.
-                        int i3 = i2 - 1;
-                        if (i3 == 0) {
-                            if (obj instanceof String) {
-                                bundle.putString(optString, (String) obj);
+                        int kindIndex = kind - 1;
+                        if (kindIndex == 0) {
+                            if (value instanceof String) {
+                                bundle.putString(bundleKey, (String) value);
                             }
-                        } else if (i3 != 1) {
-                            if (obj instanceof Boolean) {
-                                bundle.putBoolean(optString, ((Boolean) obj).booleanValue());
+                        } else if (kindIndex != 1) {
+                            if (value instanceof Boolean) {
+                                bundle.putBoolean(bundleKey, ((Boolean) value).booleanValue());
                             }
-                        } else if (obj instanceof Integer) {
-                            bundle.putInt(optString, ((Integer) obj).intValue());
-                        } else if (obj instanceof Long) {
-                            bundle.putLong(optString, ((Long) obj).longValue());
-                        } else if (obj instanceof Float) {
-                            bundle.putFloat(optString, ((Float) obj).floatValue());
+                        } else if (value instanceof Integer) {
+                            bundle.putInt(bundleKey, ((Integer) value).intValue());
+                        } else if (value instanceof Long) {
+                            bundle.putLong(bundleKey, ((Long) value).longValue());
+                        } else if (value instanceof Float) {
+                            bundle.putFloat(bundleKey, ((Float) value).floatValue());
                         }
                     }
                 }
