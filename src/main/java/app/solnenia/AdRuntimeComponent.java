@@ -627,7 +627,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         Preferences preferences = requestParams.preferences;
         // A missing preferences value is rejected by checkNotNull rather than handed to the caller
         // as null.
-        common.Preconditions.checkNotNull(preferences);
+        dagger.internal.Preconditions.checkNotNull(preferences);
         return preferences;
     }
 

@@ -3,6 +3,8 @@ package app.solnenia;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -340,19 +342,19 @@ public final class AppComponent extends BaseComponent {
 
     /**
      * Builds a new controller on every call. The host-state and view-host values it needs go
-     * through Checks.notNull before use; fragmentHost is passed on unchecked.
+     * through Preconditions.checkNotNull before use; fragmentHost is passed on unchecked.
      */
     @Override
     public final RenderController createRenderController() {
         RequestHandler requestHandler = (RequestHandler) this.hostState.requestHandler;
-        checks.Checks.notNull(requestHandler);
+        Preconditions.checkNotNull(requestHandler);
         DialogController dialogController = (DialogController) this.hostState.dialogController;
-        checks.Checks.notNull(dialogController);
+        Preconditions.checkNotNull(dialogController);
         NavigationState navigation = (NavigationState) navigatorProvider.get();
         InterceptorChain interceptors = buildInterceptors();
         DisplayInfo displayInfo = moduleGraph.coreModule.displayInfo;
         DialogController requestDialogController = (DialogController) this.hostState.dialogController;
-        checks.Checks.notNull(requestDialogController);
+        Preconditions.checkNotNull(requestDialogController);
         String hostName = (String) this.hostState.hostName;
         StorageInfo storageInfo = (StorageInfo) moduleGraph.storeProvider.get();
         HostCache hostCache = this.hostState.createCache();
@@ -365,7 +367,7 @@ public final class AppComponent extends BaseComponent {
         listenerBuilder.addAll(moduleGraph.coreModule.extraListeners);
         SignalCollector signals = (SignalCollector) moduleGraph.signalsProvider.get();
         ListenerExecutor immediate = ListenerExecutors.immediate;
-        checks.Checks.notNull(immediate);
+        Preconditions.checkNotNull(immediate);
         listenerBuilder.add(new ListenerEntry(signals, immediate));
         ItemSet listeners = listenerBuilder.build();
         RequestBodyTransformer bodyTransformer = new RequestBodyTransformer(listeners);
@@ -374,14 +376,14 @@ public final class AppComponent extends BaseComponent {
         RequestExecutor requestExecutor = new RequestExecutor(requestHandler, dialogController, navigation, interceptors, displayInfo, deviceInfo, clockState, bodyTransformer);
         Context context = (Context) moduleGraph.contextProvider.get();
         ViewFrame frame = this.viewHost.frame;
-        checks.Checks.notNull(frame);
+        Preconditions.checkNotNull(frame);
         View view = this.viewHost.view;
-        checks.Checks.notNull(view);
+        Preconditions.checkNotNull(view);
         FragmentHost fragmentHost = this.viewHost.fragmentHost;
         ViewState viewState = this.viewHost.viewState;
-        checks.Checks.notNull(viewState);
+        Preconditions.checkNotNull(viewState);
         Router router = (Router) moduleGraph.sessionModule.router;
-        checks.Checks.notNull(router);
+        Preconditions.checkNotNull(router);
         LocaleState localeState = (LocaleState) localeProvider.get();
         // The renderer goes in as a LazyValue over renderDelegate rather than being resolved here.
         LazyValue renderer = ScopedProviders.lazyOf(renderDelegate);
@@ -418,30 +420,30 @@ public final class AppComponent extends BaseComponent {
         builder.add((ListenerEntry) moduleGraph.impressionListener.get());
         SignalSource signalSource = (SignalSource) moduleGraph.signalSource.get();
         ListenerExecutor immediate = ListenerExecutors.immediate;
-        checks.Checks.notNull(immediate);
+        Preconditions.checkNotNull(immediate);
         // Signal listeners run on the immediate executor.
         Set signalListeners = ModuleDefaults.listenerSetOf(signalSource, immediate);
-        checks.Checks.notNull(signalListeners);
+        Preconditions.checkNotNull(signalListeners);
         builder.addAll(signalListeners);
         builder.addAll(moduleGraph.coreModule.baseInterceptors);
         Set emptyListeners = Collections.emptySet();
-        checks.Checks.notNull(emptyListeners);
+        Preconditions.checkNotNull(emptyListeners);
         builder.addAll(emptyListeners);
         builder.add((ListenerEntry) moduleGraph.closeListener.get());
         ShareState shareState = (ShareState) shareHandler.get();
         Set shareListeners = Collections.singleton(new ListenerEntry(shareState, ListenerExecutors.ui));
-        checks.Checks.notNull(shareListeners);
+        Preconditions.checkNotNull(shareListeners);
         builder.addAll(shareListeners);
         ThumbnailState thumbnailState = (ThumbnailState) thumbnailLoader.get();
         // The thumbnail entry runs on the background executor, unlike its neighbours.
         builder.add(new ListenerEntry(thumbnailState, ListenerExecutors.background));
         Context context = (Context) moduleGraph.contextProvider.get();
         PlatformSettings settings = (PlatformSettings) parentGraph.platformModule.settings;
-        checks.Checks.notNull(settings);
+        Preconditions.checkNotNull(settings);
         DialogController dialogController = (DialogController) hostState.dialogController;
-        checks.Checks.notNull(dialogController);
+        Preconditions.checkNotNull(dialogController);
         PlatformPolicy policy = moduleGraph.policyModule.policy;
-        checks.Checks.notNull(policy);
+        Preconditions.checkNotNull(policy);
         // The context interceptor needs the platform settings, the host's dialog controller and
         // the policy, each checked for null above.
         builder.add(new ListenerEntry(new ContextInterceptor(context, settings, dialogController, policy), ListenerExecutors.ui));

@@ -2,8 +2,8 @@ package app.solnenia;
 
 import java.util.List;
 
-import checks.Checks;
 import common.CommonDefaults;
+import dagger.internal.Preconditions;
 import modules.HookProviderFactory;
 import modules.SinkModule;
 import storage.StorageModule;
@@ -346,11 +346,11 @@ public final class AppComponent2 extends BaseComponent {
     public final ApiGateway getApiGateway() {
         // Each module value is passed through Checks.requireProvided before the gateway is built.
         ActivityService service = (ActivityService) this.activityDependencies.activityModule.service;
-        Checks.requireProvided(service);
+        Preconditions.checkNotNullFromProvides(service);
         RequestAdapter adapter = (RequestAdapter) this.requestSink.adapter;
-        Checks.requireProvided(adapter);
+        Preconditions.checkNotNullFromProvides(adapter);
         StoreService store = (StoreService) this.storage.store;
-        Checks.requireProvided(store);
+        Preconditions.checkNotNullFromProvides(store);
         // messageStore is passed as a lazy wrapper rather than resolved here.
         LazyValue lazyMessageStore = ProviderFactory.lazy(this.messageStore);
         return new ApiGateway(service, adapter, store, lazyMessageStore);

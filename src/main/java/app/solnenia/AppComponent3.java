@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 import factories.ExecutorPairFactory;
 import factories.IndexedFactory;
 import modules.EmptyModule;
@@ -428,14 +428,14 @@ public final class AppComponent3 extends AdComponentBase {
     @Override
     public final ServiceSet buildServiceBundle() {
         RequestInfo requestInfo = (RequestInfo) environment.requestInfo;
-        NullChecks.checkNotNull(requestInfo);
+        Preconditions.checkNotNull(requestInfo);
         Targeting targeting = (Targeting) environment.targeting;
-        NullChecks.checkNotNull(targeting);
+        Preconditions.checkNotNull(targeting);
         SessionChain sessionChain = (SessionChain) this.sessionChain.get();
         Auditor auditor = (Auditor) this.auditor.get();
         AdOptions adOptions = componentRegistry.appSettings.adOptions;
         Targeting requestTargeting = (Targeting) environment.targeting;
-        NullChecks.checkNotNull(requestTargeting);
+        Preconditions.checkNotNull(requestTargeting);
         // adUnitId is passed on without a null check.
         String adUnitId = (String) environment.adUnitId;
         SdkInfo sdkInfo = (SdkInfo) componentRegistry.sdkInfoProvider.get();
@@ -451,7 +451,7 @@ public final class AppComponent3 extends AdComponentBase {
         SignalCollector signalCollector = (SignalCollector) componentRegistry.signalProvider.get();
         // The background executor is checked before use; the ui executor below is not.
         TaskExecutor background = ExecutorPool.background;
-        NullChecks.checkNotNull(background);
+        Preconditions.checkNotNull(background);
         baseBuilder.add(new ListenerEntry(signalCollector, background));
         ListenerSet baseListeners = baseBuilder.build();
         ListenerHub listenerHub = new ListenerHub(baseListeners);
@@ -463,7 +463,7 @@ public final class AppComponent3 extends AdComponentBase {
         // throttle, both on the ui executor.
         ListenerSetBuilder viewBuilder = new ListenerSetBuilder(3);
         Set pipelineListeners = appContext.listenersFor((PipelineStage) pipelineB.get());
-        NullChecks.checkNotNull(pipelineListeners);
+        Preconditions.checkNotNull(pipelineListeners);
         viewBuilder.addAll(pipelineListeners);
         HandlerSet handlers = (HandlerSet) handlerFactory.get();
         TaskExecutor ui = ExecutorPool.ui;
@@ -473,7 +473,7 @@ public final class AppComponent3 extends AdComponentBase {
         ListenerSet viewListeners = viewBuilder.build();
         ViewListenerHub viewHub = new ViewListenerHub(viewListeners);
         AdViewInfo adViewInfo = appContext.adViewInfo;
-        NullChecks.checkNotNull(adViewInfo);
+        Preconditions.checkNotNull(adViewInfo);
         RouterChain routerChainValue = (RouterChain) routerChain.get();
         BundleInfo bundleInfo = (BundleInfo) appConfig.bundleInfoProvider.get();
         OutputChannel outputChannel = (OutputChannel) outputA.get();

@@ -2,7 +2,7 @@ package app.solnenia;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Fields are typed Provider, but create casts wrapper, config and adapterHolder back to their
@@ -40,8 +40,8 @@ public final class SchedulerFactory implements InstanceFactory {
     DeviceClock context = (DeviceClock) cacheProvider.get();
     ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();
     TaskExecutor timer = ExecutorPool.background;
-    NullChecks.checkNotNull(timer);
-    NullChecks.checkNotNull(((ScheduleModule) adapterHolder).component.config.scheduleKey);
+    Preconditions.checkNotNull(timer);
+    Preconditions.checkNotNull(((ScheduleModule) adapterHolder).component.config.scheduleKey);
     return new ScheduledSignalSource(context, executor, timer);
   }
 }
