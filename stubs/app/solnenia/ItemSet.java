@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class ItemSet extends AbstractSet {
-    public static final int sizeHint = 0;
     public final Set items;
 
     public ItemSet(Set items) { this.items = Collections.unmodifiableSet(items); }

@@ -2,7 +2,6 @@
 package app.solnenia;
 
 public final class ListenerSet implements gl2 {
-    public static final int defaultCapacity = 0;
     public final ol2 source;
 
     public ListenerSet(ol2 source) { this.source = source; }

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class MapProviderFactory implements gl2 {
-    public static final int MARKER = 0, b = 0, defaultCapacity = 0, marker = 0;
     public final Map map;
 
     public MapProviderFactory(Map map) { this.map = Collections.unmodifiableMap(map); }

@@ -4,7 +4,6 @@ package app.solnenia;
 import java.util.*;
 
 public class SetFactory implements gl2 {
-    public static final int MARKER = 0, c = 0, sizeHint = 0, emptySize = 0, defaultCapacity = 0, emptyCount = 0, marker = 0;
     public final List providers;
     public final List collectionProviders;
 

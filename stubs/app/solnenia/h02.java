@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class h02 extends AbstractSet {
-    public static final int r = 0;
     public final Set values;
 
     public h02(Set values) { this.values = values; }

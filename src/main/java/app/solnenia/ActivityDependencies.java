@@ -148,7 +148,6 @@ public final class ActivityDependencies extends ActivityComponent {
         this.requestFactory = ProviderFactory.cached(new PageBuilder(appDependencies.context, this.pageLoader, appDependencies.application, DefaultFactories.pageSettings, this.settings));
         this.flagStore = ProviderFactory.cached(SignalFactories.flags);
         this.analyticsSink = ProviderFactory.cached(RendererDefaults.instance);
-        int mapCapacity = ProviderMap.defaultCapacity;
         // The capacity of 2 matches the two entries put below.
         ProviderMapBuilder signalMapBuilder = new ProviderMapBuilder(2);
         signalMapBuilder.put(ProviderKind.SIGNALS, this.flagStore);
@@ -158,7 +157,6 @@ public final class ActivityDependencies extends ActivityComponent {
         // signalBinding pairs requestFactory with the two-entry map, so requestFactory (assigned
         // above) must exist before this line.
         this.signalRouter = ProviderFactory.cached(new BannerSourceFactory(backgroundExecutor, signalBinding, 2));
-        int setCapacity = ProviderSet.defaultCapacity;
         // Two providers and no collections. The listener set gets the two defaults in this order.
         List listenerProviders = ListFactory.withCapacity(2);
         List listenerCollections = ListFactory.withCapacity(0);

@@ -152,7 +152,6 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         this.rendererProvider = DoubleCheck.provider(new RendererProviderFactory(contextFactory2, this.responseParser, timeFactory2, this.cacheHolder, this.clockProvider));
         this.signalProvider = DoubleCheck.provider(sources.SingletonFactories.SIGNALS);
         this.rendererSetProvider = DoubleCheck.provider(RendererSetFactory.INSTANCE);
-        int mapMarker = MapProviderFactory.MARKER;
         // Presized for the two keys put below. SIGNALS and RENDERER are the only keys in the map
         // signalsRenderer receives, so a new kind needs both a put and a larger size.
         MapProviderFactoryBuilder signalsMapBuilder = new MapProviderFactoryBuilder(2);
@@ -161,7 +160,6 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         MapProviderFactory signalsMap = signalsMapBuilder.build();
         SignalsRendererFactory signalsRenderer = new SignalsRendererFactory(this.rendererProvider, signalsMap);
         this.viewProvider = DoubleCheck.provider(new ExecutorBoundFactory(executor, signalsRenderer, 2));
-        int setMarker = SetFactory.MARKER;
         // SetFactory takes its providers in two separate lists. The presized counts match the adds
         // that follow: here 2 and 0, as in every set built in this constructor.
         List mediatorList = ListUtil.presized(2);

@@ -156,7 +156,6 @@ public final class AdServiceLocator extends AdComponent {
         this.urlProvider = new UrlFactory(this.loadConfigProvider, taskExecutor, 3);
         this.signalsProvider = ProviderFactory.cached(ConfigDefaults.SIGNALS);
         this.rendererProvider = ProviderFactory.cached(RendererDefaults.INSTANCE);
-        int mapMarker = ProviderMap.marker;
         // The constructor argument equals the number of forPublishers calls that follow (2 here,
         // and 1, 8 and 6 for the later builders). Keep the two in step when an entry is added or
         // removed.
@@ -166,7 +165,6 @@ public final class AdServiceLocator extends AdComponent {
         ProviderMap componentMap = componentBuilder.build();
         ComponentMapFactory componentMapFactory = new ComponentMapFactory(this.networkProvider, componentMap);
         this.viewProvider = ProviderFactory.cached(new UrlFactory(taskExecutor, componentMapFactory, 2));
-        int setMarker = ProviderSet.marker;
         // Each ProviderSet takes two lists, and each list keeps the order of its add calls.
         // presizedList sizes match the number of adds, and an empty second list is still passed.
         List bidFilters = CollectionUtils.presizedList(2);

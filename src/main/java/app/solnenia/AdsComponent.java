@@ -150,7 +150,6 @@ public final class AdsComponent extends wl0 {
         this.signalsPhaseProvider = fl2.c(a6.d_2.r);
         this.rendererPhaseProvider = fl2.c(q1_2.s);
 
-        int mapFactoryConstant = jl2.b;
         // The capacity matches the two enum keys added next. Add another phase here and the
         // capacity must go up with it.
         il2 phaseMapBuilder = new il2(2);
@@ -160,7 +159,6 @@ public final class AdsComponent extends wl0 {
         b21 phaseLoader = new b21(this.loadManagerProvider, phaseMap);
         this.eventNetworkProvider = fl2.c(new wo0(executor, phaseLoader, 2));
 
-        int setFactoryConstant = ml2.c;
         // For every ml2 here, the first list holds single entries and the second holds
         // collections. Each t0_2.b size matches the number of adds that follow; here two singles
         // and no collections.

@@ -110,7 +110,6 @@ public final class AppComponent extends BaseComponent {
         viewBindingFactory = new ViewBindingFactory(host);
         ViewStateAdapter viewStateAdapter = new ViewStateAdapter(viewBindingFactory);
         ClockedBindingFactory clockedBinding = new ClockedBindingFactory(clockModule, viewStateAdapter, 1);
-        int sizeHint = SetProvider.sizeHint;
         // Each SetProvider takes two lists: single contributions and collection contributions.
         // Capacities equal the adds that follow (2 singles, 3 collections), so raise them when
         // adding a contribution. The lists are separate, so interleaving adds between them changes
@@ -413,7 +412,6 @@ public final class AppComponent extends BaseComponent {
      * controller. The view host turns the built set into the chain.
      */
     public final InterceptorChain buildInterceptors() {
-        int sizeHint = ItemSet.sizeHint;
         ItemSetBuilder builder = new ItemSetBuilder(12);
         builder.add((ListenerEntry) moduleGraph.loadListener.get());
         builder.add((ListenerEntry) moduleGraph.clickListener.get());

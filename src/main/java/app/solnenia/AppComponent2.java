@@ -121,7 +121,6 @@ public final class AppComponent2 extends BaseComponent {
         this.syncProvider = ProviderFactory.memoize(new SyncProviderFactory(this.repositoryProvider, background, this.tokenProvider, 0));
         this.jobProvider = ProviderFactory.memoize(new JobProviderFactory(activityDependencies.activityProvider, this.networkModule, appDependencies.requestQueueFactory, 0));
         this.jobListProvider = ProviderFactory.memoize(new JobListProviderFactory(this.jobProvider));
-        int emptySize = ProviderCollection.emptySize;
         // ProviderCollection takes an item list and a set list. Each capacity equals the number of
         // entries added afterwards: here 1 item and 3 sets.
         List workerItems = ListSupport.withCapacity(1);

@@ -129,7 +129,6 @@ public final class AppComponent3 extends AdComponentBase {
         AppContextSource contextWrapA = new AppContextSource(context);
         SessionConsumer sessionConsumer = new SessionConsumer(contextWrapA);
         LoggedSource sessionLogged = new LoggedSource(env, sessionConsumer, 1);
-        int emptyCount = ProviderSet.emptyCount;
         // Each ProviderSet takes two lists. Every list is presized to exactly the entries added
         // after it: here 2 and 3. Keep the size in step when adding an entry.
         List sGet = ListSupport.presized(2);
@@ -443,7 +442,6 @@ public final class AppComponent3 extends AdComponentBase {
         String name = (String) componentRegistry.nameProvider.get();
         RequestContext requestContext = new RequestContext(requestTargeting, adUnitId, sdkInfo, params, name);
         PoolState poolState = (PoolState) pool.get();
-        int capacity = ListenerSet.defaultCapacity;
         // Base listeners from the locator settings, plus the signal collector on the background
         // executor.
         ListenerSetBuilder baseBuilder = new ListenerSetBuilder(2);

@@ -119,7 +119,6 @@ public final class AppComponent4 extends r01 {
         yu0 factoryAdapter = new yu0(factoryFunction);
         i11 adapterWrapper = new i11(factoryAdapter);
         vu0 stateListener = new vu0(stateHolder, adapterWrapper, 1);
-        int setConstant = ml2.c;
         // The list sizes equal the adds that follow: two single entries and three collections go
         // into set10. Keep each number in step when a contribution is added or removed.
         List items10 = t0_2.b(2);
@@ -424,7 +423,6 @@ public final class AppComponent4 extends r01 {
         String componentName = (String) this.component.defaultsProvider.b();
         iq0 requestDescriptor = new iq0(holderState2, holderName, componentEvents, holderDetails, componentName);
         ds0 provided11 = (ds0) provider11.b();
-        int setConstant = h02.r;
         // The argument equals the r and q calls that follow: one r and one q here, one r and two q
         // for setBuilder2.
         g02 setBuilder = new g02(2);

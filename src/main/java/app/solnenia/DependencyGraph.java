@@ -160,9 +160,8 @@ public final class DependencyGraph extends nw0 {
         this.moduleHelper = new io0(contextHolder);
         this.dataSourceProvider = fl2.c(new tp0(module.cookieStore, moduleHelper, component.n0, 0));
         this.repositoryProvider = fl2.c(new jp0(dataSourceProvider));
-        int multibinderFlag = ml2.c;
 
-        // Мультибиндинг: первый список — отдельные провайдеры, второй — провайдеры коллекций.
+        // Multibinding: the first list holds single providers, the second collection providers.
         List interceptorItems = t0_2.b(1);
         List interceptorSets = t0_2.b(2);
         interceptorSets.add(module.timerKeeper);
@@ -350,7 +349,7 @@ public final class DependencyGraph extends nw0 {
                 sharedProvider, sinkProvider, pipelineProvider, componentWrapper, component.M,
                 component.h, component.g, sessionProvider, idProvider, component.u0));
 
-        // holder связывается один раз, после построения всех зависящих от него провайдеров.
+        // holder is bound once, after every provider that depends on it is built.
         if (holder.a != null) {
             throw new IllegalStateException();
         }

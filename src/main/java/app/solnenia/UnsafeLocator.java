@@ -6,7 +6,7 @@ import java.security.PrivilegedExceptionAction;
 import sun.misc.Unsafe;
 
 /**
- * Находит поле типа sun.misc.Unsafe через reflection.
+ * Finds the field of type sun.misc.Unsafe through reflection.
  */
 public final class UnsafeLocator implements PrivilegedExceptionAction {
 
