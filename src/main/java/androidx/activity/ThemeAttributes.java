@@ -22,6 +22,7 @@ import callbacks.CloseListener;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.common.base.Preconditions;
 
 import config.FlagSource;
 
@@ -371,7 +372,7 @@ public class ThemeAttributes implements ListenerNotifier, CloseListener, FlagVal
 
    public static Executor wrapExecutor(Executor executor, ExecutionFuture monitor) {
       // This call throws NullPointerException for a null executor before any wrapping happens.
-      executor.getClass();
+      Preconditions.checkNotNull(executor);
       // The check is by identity. DirectExecutor.INSTANCE is returned unwrapped and the monitor is
       // not attached. Every other executor, including a second direct-style executor, gets a new
       // RejectionPropagatingExecutor on each call.

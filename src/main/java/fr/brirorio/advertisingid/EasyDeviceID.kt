@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.os.RemoteException
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.TextView
 
 import androidx.activity.result.c_2
@@ -24,7 +23,6 @@ import b3.t2_2
 
 import app.solnenia.ft
 import app.solnenia.ia0
-import app.solnenia.mr
 import app.solnenia.pa0
 import app.solnenia.s10
 import app.solnenia.xr
@@ -90,13 +88,12 @@ class EasyDeviceID : AppCompatActivity() {
                     pa0.h("MobileAdsSettingManager initialization failed", e)
                 }
                 xr.b(this)
-                val r8: mr = xr.r8
                 // The two flags choose executor a, executor b, or a direct call on this thread.
-                if ((ft.a.d() as Boolean) && (r_2.d.c.a(r8) as Boolean)) {
+                if ((ft.a.d() as Boolean) && (r_2.d.c.a(xr.r8) as Boolean)) {
                     pa0.b("Initializing on bg thread")
                     ia0.a.execute(q2_2(mobileAdsSettingManager, this, initializationListener))
                 } else if (ft.b.d() as Boolean) {
-                    if (r_2.d.c.a(r8) as Boolean) {
+                    if (r_2.d.c.a(xr.r8) as Boolean) {
                         ia0.b.execute(r2_2(mobileAdsSettingManager, this, initializationListener))
                     } else {
                         pa0.b("Initializing on calling thread")
@@ -158,7 +155,7 @@ class EasyDeviceID : AppCompatActivity() {
         override fun onPreExecute() {
             super.onPreExecute()
             fab!!.isEnabled = false
-            (findViewById<View>(R.id.device) as TextView).setText(R.string.advertising_id_not_available)
+            findViewById<TextView>(R.id.device).setText(R.string.advertising_id_not_available)
         }
 
         override fun doInBackground(vararg voids: Void?): x2.a_2.a_3? {
@@ -179,7 +176,7 @@ class EasyDeviceID : AppCompatActivity() {
             this@EasyDeviceID.advertisingIdInfo = adInfo
             if (adInfo != null) {
                 fab!!.isEnabled = true
-                (findViewById<View>(R.id.device) as TextView).setText(adInfo.a)
+                findViewById<TextView>(R.id.device).setText(adInfo.a)
             }
         }
     }
