@@ -213,14 +213,14 @@ public final class AppComponent3 extends AdComponentBase {
         // pipelineB feeds LoggedSource, PipelineListener, BoundListener and TimeoutListener;
         // buildServiceBundle also asks appContext for the listeners of its value.
 
-        LoggedSource contextRef1 = new LoggedSource(context, pipelineB, 0);
+        LoggedSource pipelineLogged = new LoggedSource(context, pipelineB, 0);
         handlerFactory = ProviderFactory.cached(
                 new HandlerProviderFactory(new RequestContextSource(appDeps.contextModule, locator.requestScope),
                         appDeps.contextModule, appDeps.configProvider,
                         new AppContextReader(context),
                         FutureUtils.directExecutor, 0));
 
-        // Five and three entries; contextRef1 lands in the second list.
+        // Five and three entries; pipelineLogged lands in the second list.
         List cGet = ListSupport.presized(5);
         List cSub = ListSupport.presized(3);
         cGet.add(locator.tertiaryListener);
@@ -229,7 +229,7 @@ public final class AppComponent3 extends AdComponentBase {
         cGet.add(locator.tertiaryObserver);
         cGet.add(featureFlags);
         cGet.add(adLoaderListener);
-        cSub.add(contextRef1);
+        cSub.add(pipelineLogged);
         cGet.add(new HandlerListener(context, handlerFactory));
         // routerChain and bundle both take chainC, so it must exist before either.
         chainC = ProviderFactory.cached(
