@@ -41,14 +41,14 @@ public final class EntrySet extends AbstractSet {
     public boolean contains(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
         Object value = map.get(entry.getKey());
-        Object value2 = entry.getValue();
-        if (value == value2) {
+        Object entryValue = entry.getValue();
+        if (value == entryValue) {
             return true;
         }
         if (value == null) {
             return false;
         }
-        return value.equals(value2);
+        return value.equals(entryValue);
     }
 
     @Override
