@@ -52,7 +52,7 @@ class EasyDeviceID : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        delegate.setSupportActionBar(toolbar)
+        setSupportActionBar(toolbar)
         fab = findViewById(R.id.fab)
         fab!!.setOnClickListener(
             FabClickListener(this)
